@@ -1,0 +1,4 @@
+package com.calrerix.novatrans.drivers.api.models;
+
+public class Travel extends BaseImpl {
+}

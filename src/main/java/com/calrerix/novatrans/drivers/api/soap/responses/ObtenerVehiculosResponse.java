@@ -1,0 +1,66 @@
+package com.calrerix.novatrans.drivers.api.soap.responses;
+
+import com.calrerix.foundation.utils.XmlConverter;
+import com.calrerix.novatrans.drivers.api.soap.models.Vehiculo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ksoap2.serialization.SoapObject;
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.Root;
+
+/**
+ * Each "Vehiculos" element directly under DocumentElement maps to one Vehiculo; with none present
+ * the list stays null.
+ */
+@Root(name = "DocumentElement")
+public class ObtenerVehiculosResponse extends Response {
+
+    @ElementList(entry = "Vehiculos", inline = true, name = "Vehiculos", required = false)
+    List<Vehiculo> vehiculos;
+
+    public List<Vehiculo> getVehiculos() {
+        return vehiculos;
+    }
+
+    public void setVehiculos(List<Vehiculo> vehiculos) {
+        this.vehiculos = vehiculos;
+    }
+
+    /**
+     * Copies Id, Matricula and Codigo of the first record under the second property of the SOAP
+     * result into a one-element list.
+     */
+    public static String getXML(SoapObject response) {
+
+        // Id and Codigo must be integer text. Lookup or parse failures throw here, outside the
+        // try.
+        Integer id = Integer.parseInt(((SoapObject)((SoapObject)((SoapObject)response.getProperty(1)).getProperty(0)).getProperty("Vehiculos")).getProperty("Id").toString());
+        String matricula = ((SoapObject)((SoapObject)((SoapObject)response.getProperty(1)).getProperty(0)).getProperty("Vehiculos")).getProperty("Matricula").toString();
+        Integer codigo = Integer.parseInt(((SoapObject)((SoapObject)((SoapObject)response.getProperty(1)).getProperty(0)).getProperty("Vehiculos")).getProperty("Codigo").toString());
+
+        Vehiculo vehiculo = new Vehiculo();
+        vehiculo.setId(id);
+        vehiculo.setMatricula(matricula);
+        vehiculo.setCodigo(codigo);
+
+        List<Vehiculo> vehiculos = new ArrayList<Vehiculo>();
+        vehiculos.add(vehiculo);
+
+        ObtenerVehiculosResponse obtenerVehiculosResponse = new ObtenerVehiculosResponse();
+        obtenerVehiculosResponse.setVehiculos(vehiculos);
+
+        String result = "";
+
+        try {
+            // create xml from object
+            result = XmlConverter.Serialize(obtenerVehiculosResponse, ObtenerTarjetasResponse.class);
+        } catch (Exception ex) {
+            // Serialization errors are only printed; the caller receives an empty string.
+            ex.printStackTrace();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package com.calrerix.novatrans.drivers.api2.service;
+
+import com.calrerix.novatrans.drivers.api2.requests.RegisterDeviceRequest;
+import com.calrerix.novatrans.drivers.api2.requests.UpdateDeviceRequest;
+import com.calrerix.novatrans.drivers.api2.response.GetTimeResponse;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Every path here is an absolute URL, so Retrofit uses it as written and ignores the base URL it
+ * was built with.
+ */
+public interface APIService {
+
+    @POST("https://app.fleet.example/api/v1/devices")
+    Call<Void> registerDevice(@Body RegisterDeviceRequest request);
+
+    /**
+     * The uuid argument fills the {uuid} path segment, independently of the uuid inside the body.
+     */
+    @PUT("https://app.fleet.example/api/v1/devices/{uuid}")
+    Call<Void> updateDevice(@Body UpdateDeviceRequest request, @Path("uuid") String uuid);
+
+    @GET("https://app.fleet.example/api/time")
+    Call<GetTimeResponse> getTime();
+}

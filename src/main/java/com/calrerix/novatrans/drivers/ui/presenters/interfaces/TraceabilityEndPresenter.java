@@ -1,0 +1,23 @@
+package com.calrerix.novatrans.drivers.ui.presenters.interfaces;
+
+/**
+ * The method set matches TraceabilityStartPresenter exactly.
+ */
+public interface TraceabilityEndPresenter {
+
+    void onCreate();
+
+    void finish();
+
+    void downloadInfo();
+
+    void checkStatus(Boolean isOnline);
+
+    void saveRegisterButton();
+
+    void saveRegister();
+
+    void onBackPressed();
+
+    void onResume();
+}

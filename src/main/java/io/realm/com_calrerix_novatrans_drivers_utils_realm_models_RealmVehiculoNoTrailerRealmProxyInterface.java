@@ -1,0 +1,17 @@
+package io.realm;
+
+public interface com_calrerix_novatrans_drivers_utils_realm_models_RealmVehiculoNoTrailerRealmProxyInterface {
+    /**
+     * Boxed Integer and Boolean types let each field hold null, unlike int or boolean primitives.
+     */
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public Integer realmGet$codigo();
+    public void realmSet$codigo(Integer value);
+    public String realmGet$matricula();
+    public void realmSet$matricula(String value);
+    public Integer realmGet$orden();
+    public void realmSet$orden(Integer value);
+    public Boolean realmGet$bRigido();
+    public void realmSet$bRigido(Boolean value);
+}
