@@ -36,7 +36,7 @@ public class GalleryActivity extends AppCompatActivity implements ViewPager.OnPa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_gallery);
+        setContentView(R.layout.activity_gallery_images);
 
         ViewPager viewPager = findViewById(R.id.gallery_view_pager);
         textView = findViewById(R.id.gallery_text_view);

@@ -60,6 +60,7 @@ public class BackgroundHelper
 {
 
     private Context context;
+    private Long lastId;
 
 
     public boolean start(Context context)
@@ -93,6 +94,11 @@ public class BackgroundHelper
         } else{
             frame.setId(frames.get(frames.size()-1).getId() + 1L);
         }
+        // Frames still being sent are not stored, so an id handed out before is never reused:
+        // frames queued together would otherwise share one row when their sends all fail.
+        if (lastId != null && frame.getId() <= lastId)
+            frame.setId(lastId + 1L);
+        lastId = frame.getId();
         // The status is set before conversion so that the Realm copy records the frame as queued.
         frame.setStatus(FrameStatus.IN_QUEUE);
 
@@ -102,7 +108,7 @@ public class BackgroundHelper
     }
 
 
-    private void sendInformation(final RealmFrameBase fFrame)
+    public void sendInformation(final RealmFrameBase fFrame)
     {
         // Rebuilds the typed frame from the Realm copy, so the sent frame and any saved row carry
         // the same id and data. translateFrame returns null only when it is given null.

@@ -7,13 +7,13 @@ import java.util.List;
  * Firebase maps this list from the key "fields", following getFields and setFields.
  */
 public class FieldProcesses {
-    List<Process> processes = new ArrayList<>();
+    List<Field> processes = new ArrayList<>();
 
-    public List<Process> getFields() {
+    public List<Field> getFields() {
         return processes;
     }
 
-    public void setFields(List<Process> processes) {
+    public void setFields(List<Field> processes) {
         this.processes = processes;
     }
 }

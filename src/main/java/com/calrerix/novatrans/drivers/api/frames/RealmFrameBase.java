@@ -14,8 +14,11 @@ import com.calrerix.novatrans.drivers.api.models.Travel;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_calrerix_novatrans_drivers_api_frames_RealmFrameBaseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RealmFrameBase extends RealmObject {
+public class RealmFrameBase extends RealmObject
+        implements com_calrerix_novatrans_drivers_api_frames_RealmFrameBaseRealmProxyInterface {
 
     @PrimaryKey
     Long    id;
@@ -25,54 +28,60 @@ public class RealmFrameBase extends RealmObject {
     String  data;
     Long    idData;
 
+    public RealmFrameBase() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public Long getId ()
     {
-        return this.id;
+        return realmGet$id();
     }
     public Boolean getSent ()
     {
-        return this. sent;
+        return realmGet$sent();
     }
     public FrameType getType ()
     {
-        return FrameType. fromValue (type);
+        return FrameType. fromValue (realmGet$type());
     }
     public String getData ()
     {
-        return this.data;
+        return realmGet$data();
     }
 
     public void setId (Long value)
     {
-        this.id = value;
+        realmSet$id(value);
     }
     public void setSent (Boolean value)
     {
-        this.sent = value;
+        realmSet$sent(value);
     }
     public void setStatus (FrameStatus status)
     {
-        this.status = status. Value;
+        realmSet$status(status. Value);
     }
     public FrameStatus getStatus ()
     {
-        return FrameStatus. fromValue (status);
+        return FrameStatus. fromValue (realmGet$status());
     }
     public void setFrameType (FrameType type)
     {
-        this.type = type. Value;
+        realmSet$type(type. Value);
     }
     public Long getIdData ()
     {
-        return this. idData;
+        return realmGet$idData();
     }
     public void setIdData (Long value)
     {
-        this. idData = value;
+        realmSet$idData(value);
     }
     public void setData (String value)
     {
-        this.data = value;
+        realmSet$data(value);
     }
     public FrameBase toRaw()
     {
@@ -126,5 +135,53 @@ public class RealmFrameBase extends RealmObject {
     public void send( ISendFrameListener listener)
     {
 
+    }
+
+    public String realmGet$data() {
+        return data;
+    }
+
+    public Long realmGet$id() {
+        return id;
+    }
+
+    public Long realmGet$idData() {
+        return idData;
+    }
+
+    public Boolean realmGet$sent() {
+        return sent;
+    }
+
+    public Integer realmGet$status() {
+        return status;
+    }
+
+    public Integer realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$data(String data) {
+        this.data = data;
+    }
+
+    public void realmSet$id(Long id) {
+        this.id = id;
+    }
+
+    public void realmSet$idData(Long idData) {
+        this.idData = idData;
+    }
+
+    public void realmSet$sent(Boolean sent) {
+        this.sent = sent;
+    }
+
+    public void realmSet$status(Integer status) {
+        this.status = status;
+    }
+
+    public void realmSet$type(Integer type) {
+        this.type = type;
     }
 }

@@ -12,20 +12,20 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
- * Every path here is an absolute URL, so Retrofit uses it as written and ignores the base URL it
- * was built with.
+ * Every path here is relative, so Retrofit resolves it against the base URL it was built with
+ * (APIInteractorImpl.baseUrl).
  */
 public interface APIService {
 
-    @POST("https://app.fleet.example/api/v1/devices")
+    @POST("api/v1/devices")
     Call<Void> registerDevice(@Body RegisterDeviceRequest request);
 
     /**
      * The uuid argument fills the {uuid} path segment, independently of the uuid inside the body.
      */
-    @PUT("https://app.fleet.example/api/v1/devices/{uuid}")
+    @PUT("api/v1/devices/{uuid}")
     Call<Void> updateDevice(@Body UpdateDeviceRequest request, @Path("uuid") String uuid);
 
-    @GET("https://app.fleet.example/api/time")
+    @GET("api/time")
     Call<GetTimeResponse> getTime();
 }

@@ -179,7 +179,7 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
 
     private void preparedListItem() {
     /* aqui llegan los items más actualizados */
-        final List<RealmMessages> items = new ArrayList<>();
+        final ArrayList<RealmMessages> items = new ArrayList<>();
 
         // The page is added after 1.5 s on the thread that created the Handler.
         new Handler().postDelayed(new Runnable() {

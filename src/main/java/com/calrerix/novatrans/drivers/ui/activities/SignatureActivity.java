@@ -60,7 +60,7 @@ public class SignatureActivity extends BottombarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_signature_detail);
+        setContentView(R.layout.activity_signature);
 
         //Inicializando butter Knife
         ButterKnife.bind(this);

@@ -30,8 +30,8 @@ import com.squareup.picasso.NetworkPolicy;
 import com.squareup.picasso.Picasso;
 
 /**
- * Same flow as SignatureActivity, but inflated from activity_signature. That layout must contain
- * every id the binding requires.
+ * Same flow as SignatureActivity, but inflated from activity_signature_detail. That layout must
+ * contain every id the binding requires.
  */
 public class SignatureDetailActivity extends BottombarActivity {
 
@@ -59,7 +59,7 @@ public class SignatureDetailActivity extends BottombarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_signature);
+        setContentView(R.layout.activity_signature_detail);
 
         //Inicializando butter Knife
         ButterKnife.bind(this);

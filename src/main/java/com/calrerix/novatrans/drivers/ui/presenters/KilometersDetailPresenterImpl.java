@@ -148,7 +148,7 @@ public class KilometersDetailPresenterImpl implements KilometersDetailPresenter 
                     RealmUtils.Update(vehiculo.toRaw());
                 }
 
-                List<Object> raws = RealmUtils.ReadListSort(RealmVehiculo.class,"Orden", Sort.DESCENDING);
+                List<Object> raws = RealmUtils.ReadListSort(RealmVehiculo.class,"orden", Sort.DESCENDING);
 
                 // The response list is reused: it is emptied and refilled with the whole local
                 // cache sorted by Orden descending. The spinner can therefore include cached

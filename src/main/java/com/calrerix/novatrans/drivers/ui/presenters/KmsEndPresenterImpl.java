@@ -221,7 +221,6 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
         view.finalize();
     }
 
-    @Override
     public void onDestroy() {
 
     }

@@ -111,7 +111,7 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
                 // The shown list is read back from the store, not taken from the response. It
                 // therefore includes vehicles stored earlier and is ordered by Orden, highest
                 // first.
-                List<RealmVehiculo> vehicles = (List<RealmVehiculo>) (List) RealmUtils.ReadListSort(RealmVehiculo.class, "Orden", Sort.DESCENDING);
+                List<RealmVehiculo> vehicles = (List<RealmVehiculo>) (List) RealmUtils.ReadListSort(RealmVehiculo.class, "orden", Sort.DESCENDING);
 
                 list.clear();
                 for (RealmVehiculo i : vehicles) {

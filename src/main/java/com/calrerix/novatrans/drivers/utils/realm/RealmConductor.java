@@ -2,12 +2,15 @@ package com.calrerix.novatrans.drivers.utils.realm;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_calrerix_novatrans_drivers_utils_realm_RealmConductorRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm Driver Model class to store the data of the driver
  * who is driving the vehicle
  */
-public class RealmConductor extends RealmObject {
+public class RealmConductor extends RealmObject
+        implements com_calrerix_novatrans_drivers_utils_realm_RealmConductorRealmProxyInterface {
 
     /**
      * Primary key: copyToRealmOrUpdate replaces the row with the same id. Boxed Integer, so one
@@ -19,35 +22,73 @@ public class RealmConductor extends RealmObject {
     String nombre;
     String razonSocial;
 
+    public RealmConductor() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public Integer getCodigo() {
-        return codigo;
+        return realmGet$codigo();
     }
 
     public Integer getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getNombre() {
-        return nombre;
+        return realmGet$nombre();
     }
 
     public String getRazonSocial() {
-        return razonSocial;
+        return realmGet$razonSocial();
     }
 
     public void setCodigo(Integer codigo) {
-        this.codigo = codigo;
+        realmSet$codigo(codigo);
     }
 
     public void setId(Integer id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setNombre(String nombre) {
-        this.nombre = nombre;
+        realmSet$nombre(nombre);
     }
 
     public void setRazonSocial(String razonSocial) {
+        realmSet$razonSocial(razonSocial);
+    }
+
+    public Integer realmGet$codigo() {
+        return codigo;
+    }
+
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$nombre() {
+        return nombre;
+    }
+
+    public String realmGet$razonSocial() {
+        return razonSocial;
+    }
+
+    public void realmSet$codigo(Integer codigo) {
+        this.codigo = codigo;
+    }
+
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    public void realmSet$nombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public void realmSet$razonSocial(String razonSocial) {
         this.razonSocial = razonSocial;
     }
 }

@@ -5,6 +5,7 @@ import com.calrerix.novatrans.drivers.utils.realm.models.RealmKilometros;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmRepostaje;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -93,7 +94,7 @@ public class RealmUtils {
      * @param c The collection class.
      * @return the collection of data
      */
-    public static List<Object> ReadList(Class c) {
+    public static <T> List<T> ReadList(Class c) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -110,7 +111,7 @@ public class RealmUtils {
      * @param order Enum (Sort.ASCENDING / Sort.DESCENDING)
      * @return the collection sorted
      */
-    public static List<Object> ReadListSort(Class c, String field, Sort order) {
+    public static <T> List<T> ReadListSort(Class c, String field, Sort order) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -130,7 +131,7 @@ public class RealmUtils {
      * @param order Enum (Sort.ASCENDING / Sort.DESCENDING)
      * @return The collection filtered and sorted.
      */
-    public static List<Object> ReadListSortFiltered(Class c, String filterField,
+    public static <T> List<T> ReadListSortFiltered(Class c, String filterField,
                                                     String value, String sortField, Sort order) {
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -149,7 +150,7 @@ public class RealmUtils {
      * @param order Enum (Sort.ASCENDING / Sort.DESCENDING)
      * @return The collection filtered and sorted.
      */
-    public static List<Object> ReadListSortFiltered(Class c, String filterField,
+    public static <T> List<T> ReadListSortFiltered(Class c, String filterField,
                                                     Boolean value, String sortField, Sort order) {
 
         if (realm == null || realm.isClosed()) {
@@ -181,7 +182,7 @@ public class RealmUtils {
      * @param value The value that the field must be checked greater than or equal.
      * @return the collection of data
      */
-    public static List<Object> ReadFilteredListGreaterOrEqual(Class c, String field, Integer value) {
+    public static <T> List<T> ReadFilteredListGreaterOrEqual(Class c, String field, Integer value) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -198,7 +199,7 @@ public class RealmUtils {
      * @param value The value that the fieldName must match.
      * @return The collection of data matching the criteria.
      */
-    public static List<Object> ReadFilteredListLessThan(Class c, String field, Integer value) {
+    public static <T> List<T> ReadFilteredListLessThan(Class c, String field, Integer value) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -236,7 +237,7 @@ public class RealmUtils {
      * @param value The value that the fieldName must match.
      * @return The collection of data matching the criteria.
      */
-    public static List<Object> ReadFilteredList(Class c, String fieldName, String value) {
+    public static <T> List<T> ReadFilteredList(Class c, String fieldName, String value) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -252,7 +253,7 @@ public class RealmUtils {
      * @param value The value that the fieldName must match.
      * @return The collection of data matching the criteria.
      */
-    public static List<Object> ReadFilteredList(Class c, String fieldName, Integer value) {
+    public static <T> List<T> ReadFilteredList(Class c, String fieldName, Integer value) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -268,7 +269,7 @@ public class RealmUtils {
      * @param value The value that the fieldName must match as unique.
      * @return The object matching the criteria.
      */
-    public static Object ReadById(Class c, String fieldName, String value) {
+    public static <T extends RealmModel> T ReadById(Class<T> c, String fieldName, String value) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -286,7 +287,7 @@ public class RealmUtils {
      * @param value The value that the fieldName must match as unique.
      * @return The object matching the criteria.
      */
-    public static Object ReadById(Class c, String fieldName, Integer value) {
+    public static <T extends RealmModel> T ReadById(Class<T> c, String fieldName, Integer value) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -303,7 +304,7 @@ public class RealmUtils {
      * @param value The value that the fieldName must match as unique.
      * @return The object matching the criteria.
      */
-    public static Object ReadById(Class c, String fieldName, Long value) {
+    public static <T extends RealmModel> T ReadById(Class<T> c, String fieldName, Long value) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -316,7 +317,7 @@ public class RealmUtils {
      * @param c The collection class.
      * @return The object found.
      */
-    public static Object ReadLast(Class c) {
+    public static <T extends RealmModel> T ReadLast(Class<T> c) {
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
@@ -335,7 +336,7 @@ public class RealmUtils {
      * @param c The collection class.
      * @return The object found.
      */
-    public static Object ReadFirst(Class c) {
+    public static <T extends RealmModel> T ReadFirst(Class<T> c) {
 
         // Uses its own instance, not the shared one.
         Realm realm = Realm.getDefaultInstance();

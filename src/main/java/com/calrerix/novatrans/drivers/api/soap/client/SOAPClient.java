@@ -175,6 +175,8 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
 
             //create the document
             dom =db.parse(is);
+            // no standalone="no" in the declaration written back, so that an empty reply reads as RESPONSE_EMPTY
+            dom.setXmlStandalone(true);
 
 
             Long newDate = Long.valueOf(0);

@@ -2,31 +2,40 @@ package com.calrerix.novatrans.drivers.utils.realm.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_calrerix_novatrans_drivers_utils_realm_models_ProcessesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Model Realm class object to store information about the different process loads and unloads.
  */
-public class Processes extends RealmObject {
+public class Processes extends RealmObject
+        implements com_calrerix_novatrans_drivers_utils_realm_models_ProcessesRealmProxyInterface {
 
     /**
      * No primary key, so every saved Processes becomes a new row.
      */
     RealmList<RealmProcessesPlanification> load, unload;
 
+    public Processes() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public RealmList<RealmProcessesPlanification> getLoad() {
-        return load;
+        return realmGet$load();
     }
 
     public RealmList<RealmProcessesPlanification> getUnload() {
-        return unload;
+        return realmGet$unload();
     }
 
     public void setLoad(RealmList<RealmProcessesPlanification> load) {
-        this.load = load;
+        realmSet$load(load);
     }
 
     public void setUnload(RealmList<RealmProcessesPlanification> unload) {
-        this.unload = unload;
+        realmSet$unload(unload);
     }
 
     /**
@@ -41,5 +50,21 @@ public class Processes extends RealmObject {
         trip.setLoad(raw.getLoad());
         trip.setUnload(raw.getUnload());
         return trip;
+    }
+
+    public RealmList<RealmProcessesPlanification> realmGet$load() {
+        return load;
+    }
+
+    public RealmList<RealmProcessesPlanification> realmGet$unload() {
+        return unload;
+    }
+
+    public void realmSet$load(RealmList<RealmProcessesPlanification> load) {
+        this.load = load;
+    }
+
+    public void realmSet$unload(RealmList<RealmProcessesPlanification> unload) {
+        this.unload = unload;
     }
 }

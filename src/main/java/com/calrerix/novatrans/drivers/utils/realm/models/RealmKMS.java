@@ -4,8 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_calrerix_novatrans_drivers_utils_realm_models_RealmKMSRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RealmKMS extends RealmObject {
+public class RealmKMS extends RealmObject
+        implements com_calrerix_novatrans_drivers_utils_realm_models_RealmKMSRealmProxyInterface {
 
     /**
      * Boxed types let a field stay null when its key is absent from the JSON.
@@ -39,75 +42,153 @@ public class RealmKMS extends RealmObject {
     @SerializedName("kmsFinApp")
     String kmsEnd;
 
+    public RealmKMS() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public Boolean getCompletado() {
-        return completado;
+        return realmGet$completado();
     }
 
     public Integer getTipo() {
-        return tipo;
+        return realmGet$tipo();
     }
 
     public Integer getIdPlanificacion() {
-        return idPlanificacion;
+        return realmGet$idPlanificacion();
     }
 
     public String getKmsStart() {
-        return kmsStart;
+        return realmGet$kmsStart();
     }
 
     public String getUsername() {
-        return username;
+        return realmGet$username();
     }
 
     public String getPassword() {
-        return password;
+        return realmGet$password();
     }
 
     public String getBaseDatos() {
-        return baseDatos;
+        return realmGet$baseDatos();
     }
 
     public String getServidor() {
-        return servidor;
+        return realmGet$servidor();
     }
 
     public String getKmsEnd() {
-        return kmsEnd;
+        return realmGet$kmsEnd();
     }
 
     public void setCompletado(Boolean completado) {
-        this.completado = completado;
+        realmSet$completado(completado);
     }
 
     public void setTipo(Integer tipo) {
-        this.tipo = tipo;
+        realmSet$tipo(tipo);
     }
 
     public void setIdPlanificacion(Integer idPlanificacion) {
-        this.idPlanificacion = idPlanificacion;
+        realmSet$idPlanificacion(idPlanificacion);
     }
 
     public void setKmsStart(String kmsStart) {
-        this.kmsStart = kmsStart;
+        realmSet$kmsStart(kmsStart);
     }
 
     public void setUsername(String username) {
-        this.username = username;
+        realmSet$username(username);
     }
 
     public void setPassword(String password) {
-        this.password = password;
+        realmSet$password(password);
     }
 
     public void setBaseDatos(String baseDatos) {
-        this.baseDatos = baseDatos;
+        realmSet$baseDatos(baseDatos);
     }
 
     public void setServidor(String servidor) {
-        this.servidor = servidor;
+        realmSet$servidor(servidor);
     }
 
     public void setKmsEnd(String kmsEnd) {
+        realmSet$kmsEnd(kmsEnd);
+    }
+
+    public String realmGet$baseDatos() {
+        return baseDatos;
+    }
+
+    public Boolean realmGet$completado() {
+        return completado;
+    }
+
+    public Integer realmGet$idPlanificacion() {
+        return idPlanificacion;
+    }
+
+    public String realmGet$kmsEnd() {
+        return kmsEnd;
+    }
+
+    public String realmGet$kmsStart() {
+        return kmsStart;
+    }
+
+    public String realmGet$password() {
+        return password;
+    }
+
+    public String realmGet$servidor() {
+        return servidor;
+    }
+
+    public Integer realmGet$tipo() {
+        return tipo;
+    }
+
+    public String realmGet$username() {
+        return username;
+    }
+
+    public void realmSet$baseDatos(String baseDatos) {
+        this.baseDatos = baseDatos;
+    }
+
+    public void realmSet$completado(Boolean completado) {
+        this.completado = completado;
+    }
+
+    public void realmSet$idPlanificacion(Integer idPlanificacion) {
+        this.idPlanificacion = idPlanificacion;
+    }
+
+    public void realmSet$kmsEnd(String kmsEnd) {
         this.kmsEnd = kmsEnd;
+    }
+
+    public void realmSet$kmsStart(String kmsStart) {
+        this.kmsStart = kmsStart;
+    }
+
+    public void realmSet$password(String password) {
+        this.password = password;
+    }
+
+    public void realmSet$servidor(String servidor) {
+        this.servidor = servidor;
+    }
+
+    public void realmSet$tipo(Integer tipo) {
+        this.tipo = tipo;
+    }
+
+    public void realmSet$username(String username) {
+        this.username = username;
     }
 }

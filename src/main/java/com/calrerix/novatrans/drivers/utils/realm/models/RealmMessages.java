@@ -4,11 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_calrerix_novatrans_drivers_utils_realm_models_RealmMessagesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import org.simpleframework.xml.Root;
 
 @Root(name = "MensajesApp")
-public class RealmMessages extends RealmObject {
+public class RealmMessages extends RealmObject
+        implements com_calrerix_novatrans_drivers_utils_realm_models_RealmMessagesRealmProxyInterface {
 
     /**
      * The primary key is IdMensajeUsuario, not IdMensaje, so several rows may share the same
@@ -39,80 +42,83 @@ public class RealmMessages extends RealmObject {
      * strings, so a fresh object holds no null text.
      */
     public RealmMessages() {
-        titulo = "";
-        mensaje = "";
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$titulo("");
+        realmSet$mensaje("");
     }
 
     public Integer getIdMensajeUsuario() {
-        return IdMensajeUsuario;
+        return realmGet$IdMensajeUsuario();
     }
 
     public Integer getIdMensaje() {
-        return IdMensaje;
+        return realmGet$IdMensaje();
     }
 
     public Integer getConductorCodigo() {
-        return ConductorCodigo;
+        return realmGet$ConductorCodigo();
     }
 
     public Integer getIdConductor() {
-        return idConductor;
+        return realmGet$idConductor();
     }
 
     public String getFechaEnvio() {
-        return fechaEnvio;
+        return realmGet$fechaEnvio();
     }
 
     public String getConductor() {
-        return conductor;
+        return realmGet$conductor();
     }
 
     public String getTitulo() {
-        return titulo;
+        return realmGet$titulo();
     }
 
     public String getMensaje() {
-        return mensaje;
+        return realmGet$mensaje();
     }
 
     public Boolean getbLeido() {
-        return bLeido;
+        return realmGet$bLeido();
     }
 
     public void setIdMensajeUsuario(Integer idMensajeUsuario) {
-        IdMensajeUsuario = idMensajeUsuario;
+        realmSet$IdMensajeUsuario(idMensajeUsuario);
     }
 
     public void setIdMensaje(Integer idMensaje) {
-        IdMensaje = idMensaje;
+        realmSet$IdMensaje(idMensaje);
     }
 
     public void setConductorCodigo(Integer conductorCodigo) {
-        ConductorCodigo = conductorCodigo;
+        realmSet$ConductorCodigo(conductorCodigo);
     }
 
     public void setIdConductor(Integer idConductor) {
-        this.idConductor = idConductor;
+        realmSet$idConductor(idConductor);
     }
 
     public void setFechaEnvio(String fechaEnvio) {
-        this.fechaEnvio = fechaEnvio;
+        realmSet$fechaEnvio(fechaEnvio);
     }
 
     public void setConductor(String conductor) {
-        this.conductor = conductor;
+        realmSet$conductor(conductor);
     }
 
     public void setTitulo(String titulo) {
-        this.titulo = titulo;
+        realmSet$titulo(titulo);
     }
 
     public void setMensaje(String mensaje) {
-        this.mensaje = mensaje;
+        realmSet$mensaje(mensaje);
     }
 
     public void setbLeido(Boolean bLeido) {
-        this.bLeido = bLeido;
+        realmSet$bLeido(bLeido);
     }
 
     /**
@@ -138,5 +144,77 @@ public class RealmMessages extends RealmObject {
         message.setIdMensajeUsuario(raw.getIdMensajeUsuario());
 
         return message;
+    }
+
+    public Integer realmGet$ConductorCodigo() {
+        return ConductorCodigo;
+    }
+
+    public Integer realmGet$IdMensaje() {
+        return IdMensaje;
+    }
+
+    public Integer realmGet$IdMensajeUsuario() {
+        return IdMensajeUsuario;
+    }
+
+    public Boolean realmGet$bLeido() {
+        return bLeido;
+    }
+
+    public String realmGet$conductor() {
+        return conductor;
+    }
+
+    public String realmGet$fechaEnvio() {
+        return fechaEnvio;
+    }
+
+    public Integer realmGet$idConductor() {
+        return idConductor;
+    }
+
+    public String realmGet$mensaje() {
+        return mensaje;
+    }
+
+    public String realmGet$titulo() {
+        return titulo;
+    }
+
+    public void realmSet$ConductorCodigo(Integer ConductorCodigo) {
+        this.ConductorCodigo = ConductorCodigo;
+    }
+
+    public void realmSet$IdMensaje(Integer IdMensaje) {
+        this.IdMensaje = IdMensaje;
+    }
+
+    public void realmSet$IdMensajeUsuario(Integer IdMensajeUsuario) {
+        this.IdMensajeUsuario = IdMensajeUsuario;
+    }
+
+    public void realmSet$bLeido(Boolean bLeido) {
+        this.bLeido = bLeido;
+    }
+
+    public void realmSet$conductor(String conductor) {
+        this.conductor = conductor;
+    }
+
+    public void realmSet$fechaEnvio(String fechaEnvio) {
+        this.fechaEnvio = fechaEnvio;
+    }
+
+    public void realmSet$idConductor(Integer idConductor) {
+        this.idConductor = idConductor;
+    }
+
+    public void realmSet$mensaje(String mensaje) {
+        this.mensaje = mensaje;
+    }
+
+    public void realmSet$titulo(String titulo) {
+        this.titulo = titulo;
     }
 }

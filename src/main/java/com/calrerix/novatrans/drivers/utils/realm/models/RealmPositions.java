@@ -4,18 +4,24 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_calrerix_novatrans_drivers_utils_realm_models_RealmPositionsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * The Gson names match the field names one-to-one, so renaming a field here does not change the
  * JSON keys.
  */
-public class RealmPositions extends RealmObject {
+public class RealmPositions extends RealmObject
+        implements com_calrerix_novatrans_drivers_utils_realm_models_RealmPositionsRealmProxyInterface {
 
     /**
      * A new instance starts at latitude 0, longitude 0 with empty strings, so an unfilled position
      * reads as 0,0. The id, time, gpsConfiguration and mode fields stay null.
      */
     public RealmPositions () {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setLatitude((double) 0);
         this.setLongitude((double) 0);
         this.setUuid("");
@@ -93,75 +99,171 @@ public class RealmPositions extends RealmObject {
         return positions;
     }
 
-    public String getStringPositions() { return stringPositions; }
+    public String getStringPositions() { return realmGet$stringPositions(); }
 
-    public Integer getId () { return id; }
+    public Integer getId () { return realmGet$id(); }
 
-    public Long getTime() { return time; }
+    public Long getTime() { return realmGet$time(); }
 
-    public Double getLatitude() { return latitude; }
+    public Double getLatitude() { return realmGet$latitude(); }
 
-    public Double getLongitude() { return longitude; }
+    public Double getLongitude() { return realmGet$longitude(); }
 
-    public String getUuid() { return uuid; }
+    public String getUuid() { return realmGet$uuid(); }
 
-    public String getConductor() { return conductor; }
+    public String getConductor() { return realmGet$conductor(); }
 
-    public Integer getGpsConfiguration() { return gpsConfiguration; }
+    public Integer getGpsConfiguration() { return realmGet$gpsConfiguration(); }
 
-    public String getFirmUuid() { return firmUuid; }
+    public String getFirmUuid() { return realmGet$firmUuid(); }
 
-    public String getDriverId() { return driverId; }
+    public String getDriverId() { return realmGet$driverId(); }
 
-    public String getVersionApp() { return versionApp; }
+    public String getVersionApp() { return realmGet$versionApp(); }
 
-    public Boolean getMode() { return mode; }
+    public Boolean getMode() { return realmGet$mode(); }
 
     public void setStringPositions (String stringPositions) {
-        this.stringPositions = stringPositions;
+        realmSet$stringPositions(stringPositions);
     }
 
     public void setId (Integer id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setTime (Long time) {
-        this.time = time;
+        realmSet$time(time);
     }
 
     public void setLatitude (Double latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public void setLongitude (Double longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public void setUuid (String uuid) {
-        this.uuid = uuid;
+        realmSet$uuid(uuid);
     }
 
     public void setConductor (String conductor) {
-        this.conductor = conductor;
+        realmSet$conductor(conductor);
     }
 
     public void setGpsConfiguration (Integer gpsConfiguration) {
-        this.gpsConfiguration = gpsConfiguration;
+        realmSet$gpsConfiguration(gpsConfiguration);
     }
 
     public void setFirmUuid (String firmUuid) {
-        this.firmUuid = firmUuid;
+        realmSet$firmUuid(firmUuid);
     }
 
     public void setDriverId (String driverId) {
-        this.driverId = driverId;
+        realmSet$driverId(driverId);
     }
 
     public void setVersionApp (String versionApp) {
-        this.versionApp = versionApp;
+        realmSet$versionApp(versionApp);
     }
 
     public void setMode (Boolean mode) {
+        realmSet$mode(mode);
+    }
+
+    public String realmGet$conductor() {
+        return conductor;
+    }
+
+    public String realmGet$driverId() {
+        return driverId;
+    }
+
+    public String realmGet$firmUuid() {
+        return firmUuid;
+    }
+
+    public Integer realmGet$gpsConfiguration() {
+        return gpsConfiguration;
+    }
+
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    public Boolean realmGet$mode() {
+        return mode;
+    }
+
+    public String realmGet$stringPositions() {
+        return stringPositions;
+    }
+
+    public Long realmGet$time() {
+        return time;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public String realmGet$versionApp() {
+        return versionApp;
+    }
+
+    public void realmSet$conductor(String conductor) {
+        this.conductor = conductor;
+    }
+
+    public void realmSet$driverId(String driverId) {
+        this.driverId = driverId;
+    }
+
+    public void realmSet$firmUuid(String firmUuid) {
+        this.firmUuid = firmUuid;
+    }
+
+    public void realmSet$gpsConfiguration(Integer gpsConfiguration) {
+        this.gpsConfiguration = gpsConfiguration;
+    }
+
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    public void realmSet$latitude(Double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void realmSet$longitude(Double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void realmSet$mode(Boolean mode) {
         this.mode = mode;
+    }
+
+    public void realmSet$stringPositions(String stringPositions) {
+        this.stringPositions = stringPositions;
+    }
+
+    public void realmSet$time(Long time) {
+        this.time = time;
+    }
+
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public void realmSet$versionApp(String versionApp) {
+        this.versionApp = versionApp;
     }
 }

@@ -2,25 +2,34 @@ package com.calrerix.novatrans.drivers.utils.realm.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_calrerix_novatrans_drivers_utils_realm_models_RealmProcessesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RealmProcesses extends RealmObject {
+public class RealmProcesses extends RealmObject
+        implements com_calrerix_novatrans_drivers_utils_realm_models_RealmProcessesRealmProxyInterface {
     String name;
     RealmList<RealmProcessesPlanification> processes;
 
+    public RealmProcesses() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getName () {
-        return name;
+        return realmGet$name();
     }
 
     public RealmList<RealmProcessesPlanification> getProcesses () {
-        return processes;
+        return realmGet$processes();
     }
 
     public void setName (String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setProcesses (RealmList<RealmProcessesPlanification> processes) {
-        this.processes = processes;
+        realmSet$processes(processes);
     }
 
     /**
@@ -36,5 +45,21 @@ public class RealmProcesses extends RealmObject {
         realmProcesses.setProcesses(raw.getProcesses());
 
         return realmProcesses;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public RealmList<RealmProcessesPlanification> realmGet$processes() {
+        return processes;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    public void realmSet$processes(RealmList<RealmProcessesPlanification> processes) {
+        this.processes = processes;
     }
 }

@@ -2,8 +2,11 @@ package com.calrerix.novatrans.drivers.utils.realm.models;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_calrerix_novatrans_drivers_utils_realm_models_RealmVehiculoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RealmVehiculo extends RealmObject{
+public class RealmVehiculo extends RealmObject
+        implements com_calrerix_novatrans_drivers_utils_realm_models_RealmVehiculoRealmProxyInterface {
     @PrimaryKey
     Integer id;
     String matricula;
@@ -15,32 +18,67 @@ public class RealmVehiculo extends RealmObject{
      * fields start null.
      */
     public RealmVehiculo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setOrden(0);
     }
 
     public Integer getId() {
-        return id;
+        return realmGet$id();
     }
     public String getMatricula() {
-        return matricula;
+        return realmGet$matricula();
     }
     public Integer getCodigo() {
-        return codigo;
+        return realmGet$codigo();
     }
     public Integer getOrden() {
-        return orden;
+        return realmGet$orden();
     }
 
     public void setId(Integer id) {
-        this.id = id;
+        realmSet$id(id);
     }
     public void setMatricula(String matricula) {
-        this.matricula = matricula;
+        realmSet$matricula(matricula);
     }
     public void setCodigo(Integer codigo) {
-        this.codigo = codigo;
+        realmSet$codigo(codigo);
     }
     public void setOrden(Integer orden) {
+        realmSet$orden(orden);
+    }
+
+    public Integer realmGet$codigo() {
+        return codigo;
+    }
+
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$matricula() {
+        return matricula;
+    }
+
+    public Integer realmGet$orden() {
+        return orden;
+    }
+
+    public void realmSet$codigo(Integer codigo) {
+        this.codigo = codigo;
+    }
+
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    public void realmSet$matricula(String matricula) {
+        this.matricula = matricula;
+    }
+
+    public void realmSet$orden(Integer orden) {
         this.orden = orden;
     }
 }

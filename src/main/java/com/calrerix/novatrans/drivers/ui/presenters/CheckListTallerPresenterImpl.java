@@ -1,0 +1,197 @@
+package com.calrerix.novatrans.drivers.ui.presenters;
+
+import android.content.Context;
+
+import com.calrerix.novatrans.R;
+import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
+import com.calrerix.novatrans.drivers.api.soap.models.User;
+import com.calrerix.novatrans.drivers.ui.presenters.interfaces.CheckListTallerPresenter;
+import com.calrerix.novatrans.drivers.ui.views.CheckListTallerView;
+import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmChecklist;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmListOptions;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmOption;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+/**
+ * Presenter for the vehicle checklist of one planning id and tipo. The answers are stored in the
+ * planning's RealmChecklist, which TravelProcessesActivity sends: 1 cleaning, 2 comments, 3 plate,
+ * 4 tyres and 5 lights, the checks as "true"/"false" and the tyres as their index. The
+ * "verification" process is marked done.
+ */
+public class CheckListTallerPresenterImpl implements CheckListTallerPresenter {
+
+    Context context;
+    CheckListTallerView view;
+    Integer idPlanificacion;
+    Integer tipo;
+    User user;
+    Empresa empresa;
+    RealmChecklist checklist;
+    private Realm realm;
+
+    public CheckListTallerPresenterImpl(Context context, CheckListTallerView view, Integer idPlanificacion, Integer tipo) {
+        this.context = context;
+        this.view = view;
+        this.idPlanificacion = idPlanificacion;
+        this.tipo = tipo;
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.checklist = RealmUtils.ReadById(RealmChecklist.class, "idPlanificacion", idPlanificacion);
+        realm = getRealm();
+    }
+
+    protected Realm getRealm() {
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+        return realm;
+    }
+
+    @Override
+    public void onCreate() {
+        if (checklist != null) {
+            showCheckList(checklist);
+        }
+    }
+
+    /**
+     * A missing answer leaves its check unanswered.
+     */
+    private void showCheckList(RealmChecklist checklist) {
+        if (checklist.getRespuesta1() != null) view.setCleaningStatus(checklist.getRespuesta1().equals("true"));
+        if (checklist.getRespuesta2() != null) view.setComments(checklist.getRespuesta2());
+        if (checklist.getRespuesta3() != null) view.setPlateStatus(checklist.getRespuesta3().equals("true"));
+        if (checklist.getRespuesta4() != null) view.setTireStatus(Integer.parseInt(checklist.getRespuesta4()));
+        if (checklist.getRespuesta5() != null) view.setLight(checklist.getRespuesta5().equals("true"));
+    }
+
+    @Override
+    public void finish() {
+        if (realm != null) {
+            realm.close();
+        }
+        view.finalize();
+    }
+
+    @Override
+    public void downloadInfo() {
+        view.downloadInfo();
+    }
+
+    @Override
+    public void checkStatus(Boolean isOnline) {
+        view.checkStatus(isOnline);
+    }
+
+    @Override
+    public void onBackPressed() {
+        String error = validate();
+        if (!error.equals("")) {
+            view.alert(error);
+        } else {
+            view.alertCheck();
+        }
+    }
+
+    @Override
+    public void onResume() {
+
+    }
+
+    @Override
+    public void saveRegister() {
+        // RealmChecklist exposes only getters, so the new record is filled through its proxy
+        // accessors.
+        checklist = new RealmChecklist();
+        checklist.realmSet$username(user.getLogin());
+        checklist.realmSet$password(user.getPassword());
+        checklist.realmSet$baseDatos(empresa.getnombrebd());
+        checklist.realmSet$servidor(empresa.getnombreserver());
+        checklist.realmSet$idPlanificacion(idPlanificacion);
+        checklist.realmSet$respuesta1(view.getCleaningStatus().toString());
+        checklist.realmSet$respuesta2(view.getComments());
+        checklist.realmSet$respuesta3(view.getPlateStatus().toString());
+        checklist.realmSet$respuesta4(view.getTireStatus().toString());
+        checklist.realmSet$respuesta5(view.getLightStatus().toString());
+        updateChecklist(checklist);
+
+        String type = "";
+        if (tipo == 0) type = "load";
+        if (tipo == 1) type = "unload";
+
+        // Opened from the travel detail, the planning may have no process record: then there is no
+        // step to mark.
+        ProcesessPlanifications planiProcess = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
+        if (planiProcess != null) {
+            // Every option group is copied; only "verification" in the group of this tipo changes.
+            ProcesessPlanifications realmProcesses = new ProcesessPlanifications();
+            realmProcesses.setIdPlanification(idPlanificacion);
+            RealmList<RealmListOptions> options = new RealmList<>();
+
+            for (int i = 0; i < planiProcess.getmOptions().size(); i++) {
+                RealmListOptions listOption = new RealmListOptions();
+                RealmList<RealmOption> listProcess = new RealmList<>();
+
+                for (int j = 0; j < planiProcess.getmOptions().get(i).getProcesses().size(); j++) {
+                    RealmOption stored = planiProcess.getmOptions().get(i).getProcesses().get(j);
+                    RealmOption realmoption = new RealmOption();
+                    realmoption.setKey(stored.getKey());
+                    realmoption.setLabel(stored.getLabel());
+                    realmoption.setValue(stored.getValue());
+                    realmoption.setOrder(stored.getOrder());
+                    realmoption.setCompletado(stored.getCompletado());
+
+                    if (planiProcess.getmOptions().get(i).getType().equalsIgnoreCase(type) && stored.getKey().equalsIgnoreCase("verification")) {
+                        realmoption.setCompletado(true);
+                    }
+                    listProcess.add(realmoption);
+                }
+
+                listOption.setProcesses(listProcess);
+                listOption.setCompleted(planiProcess.getmOptions().get(i).getCompleted());
+                listOption.setType(planiProcess.getmOptions().get(i).getType());
+                options.add(listOption);
+            }
+            realmProcesses.setmOptions(options);
+            updateRealmProcessesPlanification(realmProcesses);
+        }
+
+        finish();
+    }
+
+    private void updateRealmProcessesPlanification(final ProcesessPlanifications processes) {
+        realm = getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.insertOrUpdate(processes);
+            }
+        });
+    }
+
+    private void updateChecklist(final RealmChecklist checklist) {
+        realm = getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.insertOrUpdate(checklist);
+            }
+        });
+    }
+
+    /**
+     * Returns "" when every check is answered, otherwise the message to show.
+     */
+    private String validate() {
+        if (view.getChecksEmpty() > 0) {
+            return context.getResources().getString(R.string.err_checklist_empty);
+        }
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Firebase Realtime Database's DatabaseError: the reason a listener was cancelled.
+// The in-memory database denies nothing, so it never cancels a listener itself.
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+    private final int code;
+    private final String message;
+
+    DatabaseError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "DatabaseError: " + message;
+    }
+}
