@@ -1,0 +1,80 @@
+package com.calrerix.novatrans.drivers.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.calrerix.novatrans.R;
+import com.calrerix.novatrans.drivers.MyApplication;
+import com.calrerix.novatrans.drivers.api.soap.models.Incidencia;
+import com.calrerix.novatrans.drivers.ui.adapters.IncidenceListAdapter;
+import com.calrerix.novatrans.drivers.ui.presenters.IncidencesPresenterImpl;
+import com.calrerix.novatrans.drivers.ui.presenters.interfaces.IncidencesPresenter;
+import com.calrerix.novatrans.drivers.ui.views.IncidencesView;
+import com.calrerix.novatrans.drivers.utils.navigation.MainNavigationHelper;
+
+import java.util.List;
+
+/**
+ * Incidences sub-tab: the stored incidences; pulling down downloads them again.
+ */
+public class IncidencesFragment extends Fragment implements IncidencesView,
+        IncidenceListAdapter.IncidenceListAdapterListener, SwipeRefreshLayout.OnRefreshListener {
+
+    IncidencesPresenter presenter;
+
+    RecyclerView list;
+    SwipeRefreshLayout swipeRefresh;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
+        list = view.findViewById(R.id.list);
+        swipeRefresh = view.findViewById(R.id.swipeRefresh);
+        swipeRefresh.setOnRefreshListener(this);
+
+        presenter = new IncidencesPresenterImpl(getContext(), this);
+        presenter.onCreate();
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_INCIDENCES_CODE);
+        getActivity().invalidateOptionsMenu();
+        presenter.onResume();
+        presenter.onRefreshIncidencesWithoutDownload();
+    }
+
+    @Override
+    public void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRefresh() {
+        presenter.onRefreshIncidencesWithDownload();
+    }
+
+    @Override
+    public void initAdapter(List<Incidencia> incidencias) {
+        list.setAdapter(new IncidenceListAdapter(incidencias, getContext(), this));
+    }
+
+    @Override
+    public void showLoading(Boolean loading) {
+        swipeRefresh.setRefreshing(loading);
+    }
+
+    @Override
+    public void onClickItem(Incidencia incidencia) {
+        presenter.onItemClick(incidencia);
+    }
+}

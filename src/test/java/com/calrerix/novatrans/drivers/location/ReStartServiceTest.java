@@ -1,0 +1,133 @@
+package com.calrerix.novatrans.drivers.location;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.calrerix.novatrans.drivers.MyApplication;
+import com.calrerix.novatrans.drivers.TestSupport;
+import com.calrerix.novatrans.drivers.api.frames.RealmFrameBase;
+import com.calrerix.novatrans.drivers.ui.activities.SplashActivity;
+import com.calrerix.novatrans.drivers.utils.preferences.Preferences;
+import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmPositions;
+import com.calrerix.novatrans.stub.SoapBackEnd;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReStartServiceTest {
+
+    private SoapBackEnd soap;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        TestSupport.clearStores();
+        soap = TestSupport.startSoap();
+        TestSupport.storeCompany(soap);
+        TestSupport.storeDriver();
+        RealmUtils.Insert(new LocationConf(4, "Máxima", "Cada minuto", 10000, 3, 60));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4168);
+        fix.setLongitude(-3.7038);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    @After
+    public void tearDown() {
+        soap.stop();
+    }
+
+    private static DataSnapshot read(String path) {
+        final DataSnapshot[] snapshot = new DataSnapshot[1];
+        FirebaseDatabase.getInstance().getReference().child(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                snapshot[0] = dataSnapshot;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        return snapshot[0];
+    }
+
+    @Test
+    public void splashSchedulesTheAlarmWhoseBroadcastStoresThePositionQueuesItsFrameAndWritesIt() {
+        // A token is stored (none comes from Firebase here) and the splash does not wait.
+        Preferences.setSavedToken(app, "token");
+        MyApplication.time_start = 0L;
+        Robolectric.buildActivity(SplashActivity.class).create();
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
+        assertEquals(60000, alarm.getIntervalMs());
+        alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<RealmPositions> rows = RealmUtils.ReadList(RealmPositions.class);
+        assertEquals(1, rows.size());
+        RealmPositions row = rows.get(0);
+        assertEquals(40.4168, row.getLatitude(), 1e-9);
+        assertEquals(Integer.valueOf(3), row.getGpsConfiguration());
+        assertTrue(row.getMode());
+        // The location frame went out at once: it is in Firebase under the row's time and was not
+        // kept for a later send.
+        DataSnapshot sent = read("positions/firm-1/1/" + row.getTime());
+        assertEquals(row.getStringPositions(), sent.child("tNotification").getValue());
+        assertEquals(0, RealmUtils.ReadList(RealmFrameBase.class).size());
+        Notification ongoing = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(12335);
+        assertNotNull(ongoing);
+        assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+    }
+
+    @Test
+    public void atMost200PositionsAreKeptDroppingTheOldest() {
+        for (int i = 1; i <= 200; i++) {
+            RealmPositions old = new RealmPositions();
+            old.setId(i);
+            old.setTime((long) i);
+            RealmUtils.Insert(old);
+        }
+
+        app.sendBroadcast(new Intent(app, ReStartService.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<RealmPositions> rows = RealmUtils.ReadList(RealmPositions.class);
+        assertEquals(200, rows.size());
+        assertNull(RealmUtils.ReadById(RealmPositions.class, "id", 1));
+        assertNotNull(RealmUtils.ReadById(RealmPositions.class, "id", 201));
+    }
+}

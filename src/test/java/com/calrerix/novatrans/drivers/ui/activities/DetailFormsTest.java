@@ -1,0 +1,422 @@
+package com.calrerix.novatrans.drivers.ui.activities;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrerix.novatrans.R;
+import com.calrerix.novatrans.drivers.TestSupport;
+import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
+import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
+import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
+import com.calrerix.novatrans.drivers.api.soap.models.FieldPlanification;
+import com.calrerix.novatrans.drivers.api.soap.models.Incidencia;
+import com.calrerix.novatrans.drivers.api.soap.models.Kilometro;
+import com.calrerix.novatrans.drivers.api.soap.models.Planificacion;
+import com.calrerix.novatrans.drivers.ui.presenters.IncidencesPresenterImpl;
+import com.calrerix.novatrans.drivers.ui.presenters.KilometersPresenterImpl;
+import com.calrerix.novatrans.drivers.ui.views.IncidencesView;
+import com.calrerix.novatrans.drivers.ui.views.KilometersView;
+import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
+import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmRepostaje;
+import com.calrerix.novatrans.stub.AppsManagerServer;
+import com.calrerix.novatrans.stub.SoapBackEnd;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The four forms of the "+" actions: incidence, kilometres, refuel and new travel, each saved
+ * through its real views against the SOAP stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailFormsTest {
+
+    private SoapBackEnd soap;
+    private AppsManagerServer alerts;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.clearStores();
+        soap = TestSupport.startSoap();
+        alerts = new AppsManagerServer();
+        alerts.start();
+        AppsManagerClient.baseUrl = alerts.getUrl();
+        TestSupport.storeCompany(soap);
+        TestSupport.storeDriver();
+        // The driver's travels, as the travels list stores them.
+        storeTravel(101, "Almería", "Madrid");
+        storeTravel(102, "Castellón", "Zaragoza");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        soap.stop();
+        alerts.stop();
+    }
+
+    @Test
+    public void newIncidenceReachesTheServerAndIsListed() {
+        IncidenceDetailActivity a = open(IncidenceDetailActivity.class, null, 0);
+        // 101 already has incidence 301 on the server, and so it is no longer offered.
+        pick(a, a.travel, "dialog1", "Castellón - Zaragoza");
+        a.report.setText("Pinchazo en Teruel");
+        save(a);
+
+        TestSupport.waitFor(() -> soap.getRows("Incidencias").size() == 2);
+        Map<String, Object> row = soap.getRows("Incidencias").get(1);
+        assertEquals("Pinchazo en Teruel", row.get("Incidencia"));
+        assertEquals("102", String.valueOf(row.get("IdPlanificacion")));
+        assertTrue(a.isFinishing());
+
+        List<String> listed = new ArrayList<>();
+        new IncidencesPresenterImpl(a, new IncidencesView() {
+            @Override
+            public void initAdapter(List<Incidencia> incidencias) {
+                listed.clear();
+                for (Incidencia i : incidencias) listed.add(i.getIncidencia());
+            }
+
+            @Override
+            public void showLoading(Boolean loading) {
+            }
+        }).onRefreshIncidencesWithDownload();
+        TestSupport.waitFor(() -> listed.contains("Pinchazo en Teruel") && listed.contains("Retraso en la carga"));
+    }
+
+    @Test
+    public void newIncidenceWithACameraPhotoSendsTheImage() throws Exception {
+        IncidenceDetailActivity a = open(IncidenceDetailActivity.class, null, 0);
+        pick(a, a.travel, "dialog1", "Castellón - Zaragoza");
+        a.report.setText("Golpe en el remolque");
+        takePhoto(a);
+        assertEquals(1, a.images.getAdapter().getItemCount());
+        save(a);
+
+        TestSupport.waitFor(() -> soap.getCalls().stream().anyMatch(c -> c.operation.equals("IntertarIncidenciaPlanificacionConImagenesApp")));
+        assertEquals("Golpe en el remolque", soap.getRows("Incidencias").get(1).get("Incidencia"));
+        assertFalse(soap.getCalls().stream().anyMatch(c -> c.operation.equals("IntertarIncidenciaPlanificacionApp")));
+    }
+
+    @Test
+    public void existingIncidenceOpensForEditingAndSendsItsGalleryPhotoAsADocument() throws Exception {
+        // The list stores the server's incidence 301 first.
+        IncidenceDetailActivity first = open(IncidenceDetailActivity.class, null, 0);
+        first.finish();
+
+        IncidenceDetailActivity a = open(IncidenceDetailActivity.class, IncidenceDetailActivity.ARG_IDINCIDENCE, 301);
+        assertEquals("Retraso en la carga", a.report.getText().toString());
+        assertEquals("Almería - Madrid", a.travel.getText().toString());
+        assertFalse(a.travel.isEnabled());
+        a.report.setText("Retraso en la carga: 2 horas");
+        pickPhoto(a);
+        save(a);
+
+        TestSupport.waitFor(() -> soap.getRows("Ficheros").size() == 1);
+        assertEquals("Retraso en la carga: 2 horas", soap.getRows("Incidencias").get(0).get("Incidencia"));
+        assertEquals("301", String.valueOf(soap.getRows("Ficheros").get(0).get("IdForanea")));
+    }
+
+    @Test
+    public void kilometresRecordedAndLaterCompletedReachTheServer() {
+        KilometersDetailActivity a = open(KilometersDetailActivity.class, null, 0);
+        pick(a, a.vehicle, "dialog1", "5678 FGH");
+        a.start.setText("98000");
+        save(a);
+
+        TestSupport.waitFor(() -> soap.getRows("KilometrosApp").size() == 2);
+        Map<String, Object> row = soap.getRows("KilometrosApp").get(1);
+        assertEquals("22", String.valueOf(row.get("IdVehiculo")));
+        assertEquals("98000", String.valueOf(row.get("KilometrosInicio")));
+        assertNull(row.get("KilometrosFin"));
+
+        // The kilometres list brings the server's record, which is then completed.
+        AtomicReference<Integer> id = new AtomicReference<>();
+        new KilometersPresenterImpl(a, new KilometersView() {
+            @Override
+            public void initAdapter(List<Kilometro> kilometros) {
+                for (Kilometro k : kilometros) {
+                    if (k.getKilometrosFin() == null) id.set(k.getId());
+                }
+            }
+
+            @Override
+            public void showLoading(Boolean loading) {
+            }
+        }).onResume();
+        TestSupport.waitFor(() -> id.get() != null && id.get() < 1000000);
+
+        KilometersDetailActivity b = open(KilometersDetailActivity.class, KilometersDetailActivity.ARG_IDKILOMETER, id.get());
+        assertEquals("5678 FGH", b.vehicle.getText().toString());
+        assertFalse(b.start.isEnabled());
+        assertFalse(b.vehicle.isEnabled());
+        assertTrue(b.end.isEnabled());
+        b.end.setText("98450");
+        save(b);
+
+        TestSupport.waitFor(() -> soap.getRows("KilometrosApp").get(1).get("KilometrosFin") != null);
+        assertEquals("98450", String.valueOf(soap.getRows("KilometrosApp").get(1).get("KilometrosFin")));
+    }
+
+    @Test
+    public void refuelReachesTheServerAndReopensReadOnly() {
+        RefuelDetailActivity a = open(RefuelDetailActivity.class, null, 0);
+        pick(a, a.vehicles, "dialog3", "1234 BCD");
+        TestSupport.waitFor(() -> soap.getCalls().stream().anyMatch(c -> c.operation.equals("ObtenerTarjetasByIdVehiculoApp")) && !loading(a));
+        pick(a, a.creditcard, "dialog2", "7078 0000 1111");
+        pick(a, a.gas, "dialog1", "Gasóleo");
+        a.refuelstation.setChecked(true);
+        a.stationname.setText("Área Km 120");
+        a.kilometers.setText("150900");
+        a.amount.setText("95.5");
+        a.liters.setText("70");
+        save(a);
+
+        TestSupport.waitFor(() -> soap.getRows("RepostajesApp").size() == 2);
+        Map<String, Object> row = soap.getRows("RepostajesApp").get(1);
+        assertEquals("21", String.valueOf(row.get("IdVehiculo")));
+        assertEquals("70", String.valueOf(row.get("IdTarjeta")));
+        assertEquals("150900", String.valueOf(row.get("Kilometros")));
+
+        Integer local = ((RealmRepostaje) RealmUtils.ReadList(RealmRepostaje.class).get(0)).getId();
+        RefuelDetailActivity b = open(RefuelDetailActivity.class, RefuelDetailActivity.ARG_IDREFUEL, local);
+        assertEquals("1234 BCD", b.vehicles.getText().toString());
+        assertEquals("7078 0000 1111", b.creditcard.getText().toString());
+        for (View v : new View[]{b.kilometers, b.amount, b.liters, b.vehicles, b.creditcard, b.gas, b.date}) {
+            assertFalse(v.isEnabled());
+        }
+        assertFalse(b.toolbar.getMenu().findItem(R.id.action_save).isVisible());
+    }
+
+    @Test
+    public void travelCreatedInRouteModeReachesTheServer() {
+        storeConfiguration();
+        CreateTravelDetailActivity a = open(CreateTravelDetailActivity.class, null, 0);
+        assertEquals(View.GONE, a.layout_origen_picker.getVisibility());
+        pick(a, a.carNoTrailer, "dialog2", "1234 BCD");
+        pick(a, a.route, "dialog2", "600 - Almería - Madrid");
+        a.referencia.setText("REF-900");
+        save(a);
+
+        TestSupport.waitFor(() -> soap.getRows("Planificaciones").size() == 4);
+        Map<String, Object> row = soap.getRows("Planificaciones").get(3);
+        assertEquals("60", String.valueOf(row.get("idruta")));
+        assertEquals("50", String.valueOf(row.get("idcliente")));
+        assertEquals("21", String.valueOf(row.get("idcabeza")));
+        assertEquals("REF-900", row.get("referencia"));
+    }
+
+    @Test
+    public void aFormSavedWithARequiredFieldEmptyShowsItsMessageAndSendsNothing() {
+        KilometersDetailActivity k = open(KilometersDetailActivity.class, null, 0);
+        k.start.setText("1000");
+        save(k);
+        assertEquals("Elige un vehículo.", ShadowToast.getTextOfLatestToast());
+        assertFalse(k.isFinishing());
+
+        IncidenceDetailActivity i = open(IncidenceDetailActivity.class, null, 0);
+        i.report.setText("Sin viaje");
+        save(i);
+        assertEquals("Elige un viaje.", ShadowToast.getTextOfLatestToast());
+        assertFalse(i.isFinishing());
+
+        storeConfiguration();
+        CreateTravelDetailActivity t = open(CreateTravelDetailActivity.class, null, 0);
+        pick(t, t.carNoTrailer, "dialog2", "1234 BCD");
+        save(t);
+        assertEquals("Elige una ruta.", ShadowToast.getTextOfLatestToast());
+        assertFalse(t.isFinishing());
+
+        TestSupport.waitFor(() -> true);
+        for (SoapBackEnd.Call c : soap.getCalls()) {
+            assertFalse(c.operation, c.operation.startsWith("Insertar") || c.operation.startsWith("Intertar"));
+        }
+    }
+
+    // --- helpers
+
+    private <T extends Activity> T open(Class<T> type, String key, int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (key != null) intent.putExtra(key, id);
+        T a = Robolectric.buildActivity(type, intent).setup().get();
+        TestSupport.waitFor(() -> !loading(a));
+        return a;
+    }
+
+    private static boolean loading(Activity a) {
+        return a.findViewById(R.id.capa_loading).getVisibility() == View.VISIBLE;
+    }
+
+    private static void save(FragmentActivity a) {
+        TestSupport.waitFor(() -> true);
+        shadowOf(a).clickMenuItem(R.id.action_save);
+        TestSupport.waitFor(() -> true);
+    }
+
+    /** Opens a selector through its view and touches the row with that text. */
+    private static void pick(FragmentActivity a, TextView field, String tag, String text) {
+        TestSupport.waitFor(() -> true);
+        field.performClick();
+        TestSupport.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment dialog = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+        RecyclerView list = dialog.getDialog().findViewById(R.id.selector_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.name);
+            if (name.getText().toString().equals(text)) {
+                name.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                name.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+                TestSupport.waitFor(() -> true);
+                assertEquals(text, field.getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Takes a photo through the camera button: the camera writes the file the app handed it. */
+    private static void takePhoto(IncidenceDetailActivity a) throws Exception {
+        TestSupport.waitFor(() -> true);
+        a.takePicture.performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
+        File[] files = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        File photo = files[files.length - 1];
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        TestSupport.waitFor(() -> true);
+    }
+
+    /** Picks a photo through the gallery button: the gallery answers with a content uri. */
+    private static void pickPhoto(IncidenceDetailActivity a) throws Exception {
+        Photos.file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(Photos.file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(Photos.class, "test.photos");
+        TestSupport.waitFor(() -> true);
+        a.gallery.performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://test.photos/1")));
+        TestSupport.waitFor(() -> true);
+    }
+
+    /** The gallery's side: serves the one photo file. */
+    public static class Photos extends ContentProvider {
+        static File file;
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void storeTravel(int id, String origen, String destino) {
+        Planificacion p = new Planificacion();
+        p.setId(id);
+        p.setIdConductor(7);
+        p.setOrigen(origen);
+        p.setDestino(destino);
+        RealmUtils.Update(p.toRaw());
+    }
+
+    /** A company configuration whose origin and destination are not set on creation: route mode. */
+    private static void storeConfiguration() {
+        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        List<FieldPlanification> fields = new ArrayList<>();
+        for (String[] f : new String[][]{{"origen", "Origen", "false"}, {"destino", "Destino", "false"},
+                {"referencia", "Referencia", "true"}}) {
+            FieldPlanification field = new FieldPlanification();
+            field.setKey(f[0]);
+            field.setLabel(f[1]);
+            field.setVisible(true);
+            field.setHabilitado(true);
+            field.setCreacion(Boolean.valueOf(f[2]));
+            fields.add(field);
+        }
+        Entidades planificacion = new Entidades();
+        planificacion.setNombre("planificacion");
+        planificacion.setFields(fields);
+        Configuration configuration = new Configuration();
+        configuration.setEntidades(new ArrayList<>(Collections.singletonList(planificacion)));
+        empresa.setConfiguration(configuration);
+        RealmUtils.DeleteAll(RealmEmpresa.class);
+        RealmUtils.Insert(empresa.toRaw());
+    }
+}

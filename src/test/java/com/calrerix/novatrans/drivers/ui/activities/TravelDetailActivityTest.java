@@ -1,0 +1,312 @@
+package com.calrerix.novatrans.drivers.ui.activities;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.gesture.GestureOverlayView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrerix.foundation.utils.DateUtils;
+import com.calrerix.novatrans.R;
+import com.calrerix.novatrans.drivers.TestSupport;
+import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerPlanificacionesListener;
+import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
+import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
+import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
+import com.calrerix.novatrans.drivers.api.soap.models.FieldPlanification;
+import com.calrerix.novatrans.drivers.api.soap.models.Planificacion;
+import com.calrerix.novatrans.drivers.api.soap.models.PlanificationProcess;
+import com.calrerix.novatrans.drivers.api.soap.models.Processes;
+import com.calrerix.novatrans.drivers.api.soap.requests.ObtenerPlanificacionesRequest;
+import com.calrerix.novatrans.drivers.api.soap.responses.ObtenerPlanificacionResponse;
+import com.calrerix.novatrans.drivers.api.soap.service.HTTPServiceImpl;
+import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
+import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmPlanificacion;
+import com.calrerix.novatrans.stub.AppsManagerServer;
+import com.calrerix.novatrans.stub.SoapBackEnd;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TravelDetailActivityTest {
+
+    /** The travel: a copy of the sample's planning 101, with its loads, whose server row counts documents and signatures. */
+    static final int ID = 110;
+
+    SoapBackEnd soap;
+    AppsManagerServer alerts;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.clearStores();
+        soap = TestSupport.startSoap();
+        alerts = new AppsManagerServer();
+        alerts.start();
+        AppsManagerClient.baseUrl = alerts.getUrl();
+        TestSupport.storeCompany(soap);
+        TestSupport.storeDriver();
+
+        Map<String, Object> planning = row("Planificaciones", "id", 101);
+        planning.put("id", String.valueOf(ID));
+        planning.put("cantidadfirmas", "0");
+        planning.put("cantidaddocumentos", "0");
+        soap.addRow("Planificaciones", planning);
+        for (Map<String, Object> movement : soap.getRows("PlanificacionesCargasDescargas")) {
+            movement.put("IdPlanificacion", String.valueOf(ID));
+            soap.addRow("PlanificacionesCargasDescargas", movement);
+        }
+        storePlanningsAsTheTravelsListDoes();
+    }
+
+    @After
+    public void tearDown() {
+        soap.stop();
+        alerts.stop();
+    }
+
+    @Test
+    public void opensShowingItsFieldsAndItsLoadsAndUnloads() {
+        TravelDetailActivity activity = open();
+        RecyclerView loads = activity.findViewById(R.id.loads);
+        RecyclerView unloads = activity.findViewById(R.id.downloads);
+        TestSupport.waitFor(() -> loads.getAdapter() != null && unloads.getAdapter() != null);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.LayoutDatas).getVisibility());
+        assertEquals("REF-101", text(activity, R.id.referencia));
+        assertEquals("Almería", text(activity, R.id.origen));
+        assertEquals("Madrid", text(activity, R.id.destino));
+        assertEquals(1, loads.getAdapter().getItemCount());
+        assertEquals(1, unloads.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void firstOpenMarksTheTravelReadOnTheServer() {
+        open();
+        TestSupport.waitFor(() -> "true".equals(String.valueOf(row("Planificaciones", "id", ID).get("leido"))));
+        assertTrue(stored().getBLeido());
+    }
+
+    @Test
+    public void anEditedFieldAndDateAreSavedToTheServer() {
+        TravelDetailActivity activity = open();
+        activity.<EditText>findViewById(R.id.referencia).setText("REF-NUEVA");
+
+        activity.findViewById(R.id.fechasalida).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2030, Calendar.MAY, 6);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(activity).clickMenuItem(R.id.action_save);
+        TestSupport.waitFor(() -> "REF-NUEVA".equals(row("Planificaciones", "id", ID).get("referencia")));
+        assertTrue(String.valueOf(row("Planificaciones", "id", ID).get("fechasalida")).startsWith("2030-05-06T10:30"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSignatureDrawnAndConfirmedReachesTheServerAsADocument() {
+        TravelDetailActivity activity = open();
+        shadowOf(activity).clickMenuItem(R.id.action_sign);
+        Intent signIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("", signIntent.getStringExtra(SignatureActivity.ARG_URL_SIGNATURE));
+
+        SignatureActivity sign = Robolectric.buildActivity(SignatureActivity.class, signIntent).setup().get();
+        draw(sign.findViewById(R.id.recepcion_canvas));
+        sign.findViewById(R.id.recepcion_confirmar).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.waitFor(() -> shadowOf(sign).getResultCode() == Activity.RESULT_OK);
+
+        shadowOf(activity).receiveResult(signIntent, Activity.RESULT_OK, null);
+        TestSupport.waitFor(() -> document("PL" + ID + "_firma.png") != null);
+        assertFalse(String.valueOf(document("PL" + ID + "_firma.png").get("Fichero")).isEmpty());
+    }
+
+    @Test
+    public void markLoadedReachesTheServerAndReadsBackLoaded() {
+        TravelDetailActivity activity = open();
+        shadowOf(activity).clickMenuItem(R.id.action_load);
+        TestSupport.waitFor(() -> "true".equals(String.valueOf(row("Planificaciones", "id", ID).get("cargado"))));
+        assertTrue(stored().getBCargado());
+
+        TravelDetailActivity reopened = open();
+        assertTrue(reopened.<CheckBox>findViewById(R.id.chk_b_cargado).isChecked());
+        assertFalse(reopened.<Toolbar>findViewById(R.id.toolbar).getMenu().findItem(R.id.action_load).isEnabled());
+    }
+
+    @Test
+    public void configuredFieldsAreLabelledShownAndEnabledAsConfigured() {
+        storeConfiguration(null);
+        TravelDetailActivity activity = open();
+
+        assertEquals("Ref. cliente:", text(activity, R.id.label_referencia));
+        assertTrue(activity.findViewById(R.id.referencia).isEnabled());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lo_origen).getVisibility());
+        assertFalse(activity.findViewById(R.id.origen).isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.lo_precinto).getVisibility());
+    }
+
+    @Test
+    public void withConfiguredLoadStepsLoadingGoesThroughTheProcessScreen() {
+        storeConfiguration(Collections.singletonList(step("counter")));
+        TravelDetailActivity activity = open();
+
+        shadowOf(activity).clickMenuItem(R.id.action_load);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TravelProcessesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ID, next.getIntExtra(TravelProcessesActivity.ARG_IDTRAVEL, 0));
+        assertEquals(0, next.getIntExtra(TravelProcessesActivity.ARG_TIPO, -1));
+        assertTrue(activity.isFinishing());
+    }
+
+    private TravelDetailActivity open() {
+        Intent intent = new Intent().putExtra(TravelDetailActivity.ARG_IDTRAVEL, ID);
+        TravelDetailActivity activity = Robolectric.buildActivity(TravelDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return activity.<TextView>findViewById(id).getText().toString();
+    }
+
+    private static RealmPlanificacion stored() {
+        return RealmUtils.ReadById(RealmPlanificacion.class, "id", ID);
+    }
+
+    /** A few strokes across the canvas, as a finger draws them. */
+    private static void draw(GestureOverlayView canvas) {
+        long t = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 20; i++) {
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 10 + i * 10, 10 + i * 5, 0));
+        }
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 210, 110, 0));
+    }
+
+    /** ObtenerPlanificaciones for the driver, each planning stored by id, as MyTravelsPresenterImpl does. */
+    private static void storePlanningsAsTheTravelsListDoes() {
+        ObtenerPlanificacionesRequest request = new ObtenerPlanificacionesRequest();
+        request.setUsername("conductor");
+        request.setPassword("1234");
+        request.setIdConductor(7);
+        request.setServidor(TestSupport.SERVIDOR);
+        request.setBaseDatos(TestSupport.BASE_DATOS);
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, 10);
+        request.setFecha(DateUtils.dateToStringServer(calendar.getTimeInMillis()));
+        request.setNumeroRegistros(1000);
+        request.setOrden("FechaSalida");
+        request.setRegistroInicial(0);
+        final boolean[] done = {false};
+        new HTTPServiceImpl().ObtenerPlanificaciones(request, new ObtenerPlanificacionesListener() {
+            @Override
+            public void ObtenerPlanificacionSucess(ObtenerPlanificacionResponse response) {
+                for (Planificacion p : response.getPlanificacionesList()) {
+                    RealmUtils.Update(p.toRaw());
+                }
+                done[0] = true;
+            }
+
+            @Override
+            public void ObtenerPlanificacionError(Exception e) {
+                fail(e.toString());
+            }
+        });
+        TestSupport.waitFor(() -> done[0]);
+    }
+
+    /** The company's field configuration (referencia, origen, precinto) and its load steps. */
+    private static void storeConfiguration(List<PlanificationProcess> load) {
+        Entidades planification = new Entidades();
+        planification.setNombre("planificacion");
+        planification.setFields(Arrays.asList(field("referencia", "Ref. cliente", true, true),
+                field("origen", "Origen", true, false), field("precinto", "Precinto", false, false)));
+        Configuration configuration = new Configuration();
+        configuration.setEntidades(Collections.singletonList(planification));
+        if (load != null) {
+            Processes processes = new Processes();
+            processes.setLoad(load);
+            processes.setUnload(new ArrayList<>());
+            configuration.setProcesses(processes);
+        }
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        empresa.setConfiguration(configuration);
+        RealmUtils.DeleteAll(RealmEmpresa.class);
+        RealmUtils.Insert(empresa.toRaw());
+    }
+
+    private static FieldPlanification field(String key, String label, boolean visible, boolean enabled) {
+        FieldPlanification field = new FieldPlanification();
+        field.setKey(key);
+        field.setLabel(label);
+        field.setVisible(visible);
+        field.setHabilitado(enabled);
+        field.setCreacion(false);
+        return field;
+    }
+
+    private static PlanificationProcess step(String key) {
+        PlanificationProcess step = new PlanificationProcess();
+        step.setKey(key);
+        step.setLabel(key);
+        step.setValue(true);
+        step.setOrder(1);
+        step.setCompletado(false);
+        return step;
+    }
+
+    private Map<String, Object> row(String table, String column, int id) {
+        for (Map<String, Object> row : soap.getRows(table)) {
+            if (String.valueOf(id).equals(String.valueOf(row.get(column)))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no " + table + " " + id);
+    }
+
+    private Map<String, Object> document(String name) {
+        for (Map<String, Object> row : soap.getRows("Ficheros")) {
+            if (name.equals(row.get("NombreDocumento"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+}

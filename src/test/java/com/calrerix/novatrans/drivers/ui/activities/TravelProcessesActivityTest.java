@@ -1,0 +1,337 @@
+package com.calrerix.novatrans.drivers.ui.activities;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrerix.novatrans.R;
+import com.calrerix.novatrans.drivers.TestSupport;
+import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
+import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
+import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
+import com.calrerix.novatrans.drivers.api.soap.models.PlanificationProcess;
+import com.calrerix.novatrans.drivers.api.soap.models.Processes;
+import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
+import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmChecklist;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmKMS;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmListOptions;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmOption;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmPlanificacion;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmTrazabilidad;
+import com.calrerix.novatrans.stub.AppsManagerServer;
+import com.calrerix.novatrans.stub.SoapBackEnd;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TravelProcessesActivityTest {
+
+    static final int TRAVEL = 101;
+
+    SoapBackEnd soap;
+    AppsManagerServer alerts;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.clearStores();
+        soap = TestSupport.startSoap();
+        alerts = new AppsManagerServer();
+        alerts.start();
+        AppsManagerClient.baseUrl = alerts.getUrl();
+        // The company with its process configuration, stored as the login stores it.
+        Empresa empresa = TestSupport.storeCompany(soap);
+        Processes processes = new Processes();
+        processes.setLoad(steps("assessment", "traceability_load", "verification", "send_kms_start"));
+        processes.setUnload(steps("traceability_end", "send_kms_end"));
+        Entidades planificacion = new Entidades();
+        planificacion.setNombre("planificacion");
+        planificacion.setFields(new ArrayList<>());
+        Configuration configuration = new Configuration();
+        configuration.setEntidades(new ArrayList<>(Arrays.asList(planificacion)));
+        configuration.setProcesses(processes);
+        empresa.setConfiguration(configuration);
+        RealmUtils.DeleteAll(RealmEmpresa.class);
+        RealmUtils.Insert(empresa.toRaw());
+        TestSupport.storeDriver();
+        RealmPlanificacion planning = new RealmPlanificacion();
+        planning.setId(TRAVEL);
+        planning.setNombreRemitente("Frutas del Sur");
+        RealmUtils.Insert(planning);
+    }
+
+    @After
+    public void tearDown() {
+        soap.stop();
+        alerts.stop();
+    }
+
+    static List<PlanificationProcess> steps(String... keys) {
+        List<PlanificationProcess> list = new ArrayList<>();
+        for (int i = 0; i < keys.length; i++) {
+            PlanificationProcess step = new PlanificationProcess();
+            step.setKey(keys[i]);
+            step.setLabel("Paso " + keys[i]);
+            step.setValue(true);
+            step.setOrder(i);
+            list.add(step);
+        }
+        return list;
+    }
+
+    static ActivityController<TravelProcessesActivity> processes(int tipo) {
+        Intent intent = new Intent().putExtra(TravelProcessesActivity.ARG_IDTRAVEL, TRAVEL).putExtra(TravelProcessesActivity.ARG_TIPO, tipo);
+        return Robolectric.buildActivity(TravelProcessesActivity.class, intent).setup();
+    }
+
+    /** Taps a step of the list and builds the screen it starts, with the extras it was given. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity list, int buttonId) throws Exception {
+        idle();
+        list.findViewById(buttonId).performClick();
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity screen, int id, String text) {
+        screen.<EditText>findViewById(id).setText(text);
+    }
+
+    static void save(Activity screen) {
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+        idle();
+    }
+
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static boolean done(String type, String key) {
+        ProcesessPlanifications stored = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", TRAVEL);
+        for (RealmListOptions group : stored.getmOptions()) {
+            if (group.getType().equalsIgnoreCase(type)) {
+                for (RealmOption option : group.getProcesses()) {
+                    if (option.getKey().equals(key)) return option.getCompletado();
+                }
+            }
+        }
+        throw new AssertionError("no step " + key);
+    }
+
+    /** The parameters of the last call of the operation the stand-in received, once it came. */
+    Map<String, Object> sent(String operation) {
+        TestSupport.waitFor(() -> find(operation) != null);
+        return find(operation);
+    }
+
+    Map<String, Object> find(String operation) {
+        Map<String, Object> params = null;
+        for (SoapBackEnd.Call call : soap.getCalls()) {
+            if (call.operation.equals(operation)) params = call.params;
+        }
+        return params;
+    }
+
+    @Test
+    public void theLoadStepsSaveTheirAnswersAndSendReachesTheServer() throws Exception {
+        ActivityController<TravelProcessesActivity> controller = processes(0);
+        TravelProcessesActivity list = controller.get();
+        assertEquals(View.VISIBLE, list.lAssesment.getVisibility());
+        assertEquals(View.VISIBLE, list.lKmsStart.getVisibility());
+        assertEquals(View.GONE, list.lKmsEnd.getVisibility());
+        assertEquals(View.GONE, list.lTraceabilityEnd.getVisibility());
+        assertTrue(list.flagAssesment.isEnabled());
+        assertFalse(list.button_send.isEnabled());
+
+        AssessmentActivity assessment = open(list, R.id.assessment_button);
+        assessment.<RatingBar>findViewById(R.id.evaluation).setRating(4);
+        save(assessment);
+        assertTrue(assessment.isFinishing());
+        assertTrue(done("load", "assessment"));
+
+        TraceabilityStartActivity traceability = open(list, R.id.traceability_start_button);
+        type(traceability, R.id.loadKilometers, "1180");
+        traceability.<CheckBox>findViewById(R.id.prograsurProtocol).setChecked(true);
+        save(traceability);
+        assertTrue(traceability.isFinishing());
+        assertTrue(done("load", "traceability_load"));
+        RealmTrazabilidad stored = RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", TRAVEL);
+        assertEquals("4", stored.getRespuesta1());
+        assertEquals("1180", stored.getRespuesta4());
+
+        CheckListActivity checklist = open(list, R.id.verification_button);
+        for (int id : new int[]{R.id.cleaning_yes, R.id.plate_yes, R.id.tires_worn, R.id.lights_no}) {
+            checklist.findViewById(id).performClick();
+        }
+        type(checklist, R.id.comments, "Faro trasero roto");
+        checklist.onBackPressed();
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(checklist.isFinishing());
+        assertTrue(done("load", "verification"));
+
+        KmsStartActivity kmsStart = open(list, R.id.kms_start_button);
+        type(kmsStart, R.id.kms_start, "1200");
+        save(kmsStart);
+        assertTrue(done("load", "send_kms_start"));
+        assertEquals("1200", RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", TRAVEL).getKmsStart());
+
+        controller.pause().resume();
+        assertFalse(list.flagKmsStart.isEnabled());
+        assertTrue(list.button_send.isEnabled());
+
+        // A done step opens read-only and closes without asking.
+        KmsStartActivity again = open(list, R.id.kms_start_button);
+        assertFalse(again.findViewById(R.id.kms_start).isEnabled());
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
+
+        idle();
+        list.button_send.performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TravelDetailActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(TRAVEL, back.getIntExtra(TravelProcessesActivity.ARG_IDTRAVEL, 0));
+        assertTrue(RealmUtils.ReadById(RealmPlanificacion.class, "id", TRAVEL).getBCargado());
+
+        Map<String, Object> checks = sent("InsertarCheckListPlanificacion");
+        assertEquals(Arrays.asList("true", "Faro trasero roto", "true", "1", "false"), Arrays.asList(checks.get("respuesta1"),
+                checks.get("respuesta2"), checks.get("respuesta3"), checks.get("respuesta4"), checks.get("respuesta5")));
+        Map<String, Object> traza = sent("InsertarTrazabilidadPlanificacionPorTipo");
+        assertEquals("4", traza.get("respuesta1"));
+        assertEquals("1180", traza.get("respuesta4"));
+        assertEquals("true", traza.get("respuesta9"));
+        assertEquals("1200", sent("ActualizarPlanificacionAPP_PorArray").get("kmsinicioapp"));
+        sent("MarcarPlanificacionComoCargadaConHora");
+        TestSupport.waitFor(() -> "true".equals(String.valueOf(planning().get("cargado"))));
+    }
+
+    Map<String, Object> planning() {
+        for (Map<String, Object> row : soap.getRows("Planificaciones")) {
+            if (String.valueOf(row.get("id")).equals(String.valueOf(TRAVEL))) return row;
+        }
+        throw new AssertionError("no planning");
+    }
+
+    @Test
+    public void unloadStepsSaveAndEndKilometresBelowTheStartAreRefused() throws Exception {
+        RealmKMS start = new RealmKMS();
+        start.setIdPlanificacion(TRAVEL);
+        start.setKmsStart("1200");
+        RealmUtils.Insert(start);
+        TravelProcessesActivity list = processes(1).get();
+        assertEquals(View.GONE, list.lAssesment.getVisibility());
+
+        KmsEndActivity kmsEnd = open(list, R.id.kms_end_button);
+        type(kmsEnd, R.id.kms_end, "1150");
+        save(kmsEnd);
+        assertEquals(kmsEnd.getString(R.string.err_kms_end_lower), shadowOf(dialog()).getMessage().toString());
+        assertFalse(kmsEnd.isFinishing());
+        assertFalse(done("unload", "send_kms_end"));
+        type(kmsEnd, R.id.kms_end, "1300");
+        save(kmsEnd);
+        assertTrue(kmsEnd.isFinishing());
+        assertTrue(done("unload", "send_kms_end"));
+        assertEquals("1300", RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", TRAVEL).getKmsEnd());
+
+        TraceabilityEndActivity traceability = open(list, R.id.traceability_end_button);
+        traceability.<CheckBox>findViewById(R.id.torna2).setChecked(true);
+        type(traceability, R.id.downloadKilometers, "95");
+        traceability.findViewById(R.id.customerDownloadOrder).performClick();
+        idle();
+        RecyclerView orders = traceability.getSupportFragmentManager().findFragmentByTag("dialog1").getView().findViewById(R.id.selector_list);
+        orders.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        orders.layout(0, 0, 800, 1600);
+        View second = orders.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.element_item);
+        second.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        second.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        save(traceability);
+        assertTrue(traceability.isFinishing());
+        assertTrue(done("unload", "traceability_end"));
+        RealmTrazabilidad stored = RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", TRAVEL);
+        assertEquals(Arrays.asList("2", "95", "1"), Arrays.asList(stored.getRespuesta2(), stored.getRespuesta5(), stored.getRespuesta6()));
+    }
+
+    @Test
+    public void theChecklistFromTheTravelRefusesUnansweredChecksAndThenSaves() {
+        Intent intent = new Intent().putExtra(CheckListActivity.ARG_IDTRAVEL, TRAVEL).putExtra(CheckListActivity.ARG_TIPO, 0);
+        CheckListActivity checklist = Robolectric.buildActivity(CheckListActivity.class, intent).setup().get();
+        checklist.findViewById(R.id.cleaning_no).performClick();
+        checklist.onBackPressed();
+        assertEquals(checklist.getString(R.string.err_checklist_empty), shadowOf(dialog()).getMessage().toString());
+        assertNull(RealmUtils.ReadById(RealmChecklist.class, "idPlanificacion", TRAVEL));
+
+        dialog().dismiss();
+        for (int id : new int[]{R.id.plate_yes, R.id.tires_good, R.id.lights_yes}) {
+            checklist.findViewById(id).performClick();
+        }
+        checklist.onBackPressed();
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        // With no process record for the travel there is no step to mark; the answers are kept.
+        assertTrue(checklist.isFinishing());
+        RealmChecklist stored = RealmUtils.ReadById(RealmChecklist.class, "idPlanificacion", TRAVEL);
+        assertEquals("false", stored.getRespuesta1());
+        assertEquals("0", stored.getRespuesta4());
+    }
+
+    @Test
+    public void theCounterStartsAndStopsOnTheServer() {
+        Intent intent = new Intent().putExtra(CounterActivity.ARG_IDTRAVEL, TRAVEL).putExtra(CounterActivity.ARG_TIPO, 0)
+                .putExtra(CounterActivity.ARG_STATE, true).putExtra(CounterActivity.ARG_LABEL, "Contador");
+        CounterActivity counter = Robolectric.buildActivity(CounterActivity.class, intent).setup().get();
+        Button button = counter.findViewById(R.id.counter_button);
+        TestSupport.waitFor(() -> counter.findViewById(R.id.capa_loading).getVisibility() == View.GONE);
+        assertEquals(counter.getString(R.string.start_title), button.getText().toString());
+
+        button.performLongClick();
+        TestSupport.waitFor(() -> counter.getString(R.string.counter_started_title).contentEquals(counter.toolbar.getTitle()));
+        assertEquals(1, soap.getRows("Contador").size());
+        Map<String, Object> row = soap.getRows("Contador").get(0);
+        assertEquals("Carga", row.get("TipoContador"));
+        assertNull(row.get("Fin"));
+
+        button.performLongClick();
+        TestSupport.waitFor(() -> soap.getRows("Contador").get(0).get("Fin") != null);
+        TestSupport.waitFor(() -> dialog() != null && dialog().isShowing());
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TravelProcessesActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(counter.isFinishing());
+    }
+}

@@ -1,0 +1,261 @@
+package com.calrerix.novatrans.drivers.ui.fragments;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrerix.novatrans.R;
+import com.calrerix.novatrans.drivers.MyApplication;
+import com.calrerix.novatrans.drivers.TestSupport;
+import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
+import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
+import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
+import com.calrerix.novatrans.drivers.api.soap.models.Field;
+import com.calrerix.novatrans.drivers.api.soap.models.Template;
+import com.calrerix.novatrans.drivers.ui.activities.IncidenceDetailActivity;
+import com.calrerix.novatrans.drivers.ui.activities.KilometersDetailActivity;
+import com.calrerix.novatrans.drivers.ui.activities.RefuelDetailActivity;
+import com.calrerix.novatrans.drivers.ui.activities.TravelDetailActivity;
+import com.calrerix.novatrans.drivers.utils.realm.RealmConductor;
+import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmIncidencia;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmKilometros;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmRepostaje;
+import com.calrerix.novatrans.stub.SoapBackEnd;
+import com.google.android.material.tabs.TabLayout;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The main tabs hosted in a plain activity, with the driver's data in the SOAP stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsFragmentsTest {
+
+    SoapBackEnd soap;
+    AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.clearStores();
+        soap = TestSupport.startSoap();
+        TestSupport.storeCompany(soap);
+        TestSupport.storeDriver();
+    }
+
+    @After
+    public void tearDown() {
+        soap.stop();
+    }
+
+    private void host(Fragment fragment) {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list laid out, so that its rows exist. */
+    private RecyclerView list() {
+        RecyclerView list = activity.findViewById(R.id.list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list;
+    }
+
+    private int rows() {
+        RecyclerView.Adapter adapter = ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    private List<String> column(int id) {
+        RecyclerView list = list();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            texts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(id)).getText().toString());
+        return texts;
+    }
+
+    private Intent tapFirstRow() throws Exception {
+        // ButterKnife's debounce flag is set again through a handler on the first test's main
+        // looper, which later tests never run.
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        list().findViewHolderForAdapterPosition(0).itemView.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeShowsTheCountsAfterTheDownloads() {
+        RealmKilometros kms = new RealmKilometros();
+        kms.setId(1);
+        RealmUtils.Insert(kms);
+        Map<String, Object> past = soap.getRows("Planificaciones").get(0);
+        past.put("id", "104");
+        past.put("fechasalida", "2020-01-02T08:00:00");
+        soap.addRow("Planificaciones", past);
+
+        host(HomeFragment.newInstance());
+        // Home asks for the travels that depart up to today: 101 and this past one, not 102.
+        TestSupport.waitFor(() -> text(R.id.home_travels).equals("2") && text(R.id.home_incidences).equals("1")
+                && text(R.id.home_refuels).equals("1"));
+        assertEquals("1", text(R.id.home_kilometers));
+        assertEquals("Inicio", activity.getTitle().toString());
+        assertEquals(-1, MyApplication.getCurrentFragment());
+    }
+
+    @Test
+    public void myTravelsListsNewestFirstSearchNarrowsAndTapOpensTheTravel() throws Exception {
+        host(TravelsFragment.newInstance());
+        TestSupport.waitFor(() -> rows() == 2);
+
+        assertEquals(0, MyApplication.getCurrentFragment());
+        assertEquals("Viajes", activity.getTitle().toString());
+        assertEquals("[Zaragoza, Madrid]", column(R.id.address2).toString());
+
+        ((SearchView) activity.findViewById(R.id.search)).setQuery("madrid", false);
+        assertEquals("[Madrid]", column(R.id.address2).toString());
+        ((SearchView) activity.findViewById(R.id.search)).setQuery("", false);
+        assertEquals(2, rows());
+
+        Intent intent = tapFirstRow();
+        assertEquals(TravelDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(102, intent.getIntExtra("ARG_IDTRAVEL", 0));
+    }
+
+    @Test
+    public void trafficManagerSeesAllTravelsAndFindsThemByDriverName() {
+        TestSupport.storeTrafficManager();
+        RealmConductor marta = new RealmConductor();
+        marta.setId(8);
+        marta.setNombre("Marta Gil");
+        RealmUtils.Insert(marta);
+
+        host(TravelsFragment.newInstance());
+        TestSupport.waitFor(() -> rows() == 3);
+        ((SearchView) activity.findViewById(R.id.search)).setQuery("marta", false);
+        assertEquals("[Valencia]", column(R.id.address2).toString());
+    }
+
+    @Test
+    public void aCompanyWithAListTemplateGetsTheTemplateRows() {
+        Field destino = new Field();
+        destino.setField("field1");
+        destino.setKey("destino");
+        Template template = new Template();
+        template.setFields(Collections.singletonList(destino));
+        Entidades planning = new Entidades();
+        planning.setFields(new ArrayList<>());
+        Configuration configuration = new Configuration();
+        configuration.setEntidades(Collections.singletonList(planning));
+        configuration.setTemplate(template);
+        Empresa empresa = TestSupport.storeCompany(soap);
+        empresa.setConfiguration(configuration);
+        RealmUtils.DeleteAll(RealmEmpresa.class);
+        RealmUtils.Insert(empresa.toRaw());
+
+        host(TravelsFragment.newInstance());
+        TestSupport.waitFor(() -> rows() == 2);
+        assertEquals("[Zaragoza, Madrid]", column(R.id.field1).toString());
+    }
+
+    @Test
+    public void incidencesShowTheStoredOnesAndARefreshReplacesThemWithTheServers() throws Exception {
+        RealmIncidencia local = new RealmIncidencia();
+        local.setId(9);
+        local.setFecha(0L);
+        local.setIncidencia("Local");
+        RealmUtils.Insert(local);
+
+        host(TravelsFragment.newInstance(1));
+        assertEquals(1, MyApplication.getCurrentFragment());
+        assertEquals("[Local]", column(R.id.status).toString());
+
+        // The pull-down gesture calls the layout's refresh listener, the fragment.
+        IncidencesFragment incidences = (IncidencesFragment) activity.getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        incidences.onRefresh();
+        TestSupport.waitFor(() -> column(R.id.status).toString().equals("[Retraso en la carga]"));
+
+        Intent intent = tapFirstRow();
+        assertEquals(IncidenceDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(301, intent.getIntExtra("ARG_IDINCIDENCE", 0));
+    }
+
+    @Test
+    public void refuelsListTheStoredOnesNewestFirst() throws Exception {
+        for (int id = 1; id <= 2; id++) {
+            RealmRepostaje refuel = new RealmRepostaje();
+            refuel.setId(id);
+            refuel.setFecha(id * 100000000L);
+            refuel.setKilometros(id * 1000);
+            refuel.setLitros(100.0);
+            refuel.setImporte(150.0);
+            RealmUtils.Insert(refuel);
+        }
+
+        host(MaintenanceFragment.newInstance());
+        assertEquals(4, MyApplication.getCurrentFragment());
+        assertEquals("Mantenimiento", activity.getTitle().toString());
+        assertEquals(2, rows());
+
+        Intent intent = tapFirstRow();
+        assertEquals(RefuelDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(2, intent.getIntExtra("ARG_IDREFUEL", 0));
+    }
+
+    @Test
+    public void kilometresListTheServersAndTapOpensTheRecord() throws Exception {
+        host(MaintenanceFragment.newInstance(1));
+        assertEquals(3, MyApplication.getCurrentFragment());
+        TestSupport.waitFor(() -> rows() == 1);
+
+        Intent intent = tapFirstRow();
+        assertEquals(KilometersDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(401, intent.getIntExtra("ARG_IDKILOMETER", 0));
+    }
+
+    @Test
+    public void showingASubTabSetsItsScreenCode() {
+        host(TravelsFragment.newInstance());
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, MyApplication.getCurrentFragment());
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, MyApplication.getCurrentFragment());
+
+        host(MaintenanceFragment.newInstance());
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, MyApplication.getCurrentFragment());
+    }
+}
