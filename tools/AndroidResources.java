@@ -175,9 +175,9 @@ public class AndroidResources {
         Set<String> permissions = new HashSet<>();
         NodeList own = root.getElementsByTagName("uses-permission");
         for (int i = 0; i < own.getLength(); i++) permissions.add(((Element) own.item(i)).getAttributeNS(ANDROID_NS, "name"));
-        Set<String> components = new HashSet<>();
+        Map<String, Element> components = new HashMap<>();
         for (Node n = application.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) components.add(((Element) n).getAttributeNS(ANDROID_NS, "name"));
+            if (n instanceof Element) components.put(((Element) n).getAttributeNS(ANDROID_NS, "name"), (Element) n);
         }
         for (Document lib : libs) {
             Element lroot = lib.getDocumentElement();
@@ -189,8 +189,19 @@ public class AndroidResources {
                     root.insertBefore(clean(app.importNode(e, true), pkg), application);
                 } else if (e.getTagName().equals("application")) {
                     for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
-                        if (c instanceof Element && components.add(((Element) c).getAttributeNS(ANDROID_NS, "name"))) {
-                            application.appendChild(clean(app.importNode(c, true), pkg));
+                        if (!(c instanceof Element)) continue;
+                        String name = ((Element) c).getAttributeNS(ANDROID_NS, "name");
+                        Element known = components.get(name);
+                        if (known == null) {
+                            components.put(name, (Element) application.appendChild(clean(app.importNode(c, true), pkg)));
+                        } else {
+                            // a component that several libraries declare (ComponentDiscoveryService): its
+                            // meta-data are the union of theirs
+                            for (Node m = c.getFirstChild(); m != null; m = m.getNextSibling()) {
+                                if (m instanceof Element && ((Element) m).getTagName().equals("meta-data")) {
+                                    known.appendChild(clean(app.importNode(m, true), pkg));
+                                }
+                            }
                         }
                     }
                 }

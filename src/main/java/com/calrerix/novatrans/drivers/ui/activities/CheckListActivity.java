@@ -1,31 +1,18 @@
 package com.calrerix.novatrans.drivers.ui.activities;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.pm.ActivityInfo;
-import android.os.Build;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
+import android.view.Menu;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
-
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.calrerix.foundation.utils.ScreenHelper;
 import com.calrerix.novatrans.R;
-import com.calrerix.novatrans.drivers.ui.activities.base.BottombarActivity;
+import com.calrerix.novatrans.drivers.ui.activities.base.ProcessStepActivity;
 import com.calrerix.novatrans.drivers.ui.presenters.CheckListTallerPresenterImpl;
 import com.calrerix.novatrans.drivers.ui.presenters.interfaces.CheckListTallerPresenter;
 import com.calrerix.novatrans.drivers.ui.views.CheckListTallerView;
-import com.calrerix.novatrans.drivers.utils.dialogs.Dialogs;
 
 /**
  * Vehicle verification checklist of a travel: cleaning, plate, tyres and lights, plus comments.
@@ -33,7 +20,7 @@ import com.calrerix.novatrans.drivers.utils.dialogs.Dialogs;
  * no save button, so the answers are saved on leaving, through the exit-and-save choice.
  * Read-only when the caller passes state false, as in TraceabilityEndActivity.
  */
-public class CheckListActivity extends BottombarActivity implements CheckListTallerView {
+public class CheckListActivity extends ProcessStepActivity implements CheckListTallerView {
     public static final String ARG_IDTRAVEL = "ARG_IDTRAVEL";
     public static final String ARG_TIPO = "TIPO";
     public static final String ARG_STATE = "state";
@@ -41,11 +28,8 @@ public class CheckListActivity extends BottombarActivity implements CheckListTal
 
     Integer idPlanificacion;
     Integer tipo;
-    Boolean state;
-    String label;
     CheckListTallerPresenter presenter;
 
-    @BindView(R.id.toolbar) public Toolbar toolbar;
     @BindView(R.id.cleaning) RadioGroup cleaning;
     @BindView(R.id.plate) RadioGroup plate;
     @BindView(R.id.tires) RadioGroup tires;
@@ -155,66 +139,6 @@ public class CheckListActivity extends BottombarActivity implements CheckListTal
         return empty;
     }
 
-    @Override
-    public void showLoading(Boolean loading) {
-        RelativeLayout progress = findViewById(R.id.capa_loading);
-        progress.setVisibility(loading ? View.VISIBLE : View.GONE);
-        progress.bringToFront();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        Dialogs.showSimpleDialog(this, message);
-    }
-
-    @Override
-    public void alert(String message) {
-        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
-        alertDialog.setTitle(getApplicationContext().getString(R.string.app_name));
-        alertDialog.setMessage(message);
-        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getApplicationContext().getString(R.string.alert_close_processes_cancel), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
-        alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, getApplicationContext().getString(R.string.alert_close_processes_exit), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                presenter.finish();
-            }
-        });
-        alertDialog.show();
-    }
-
-    @Override
-    public void alertCheck() {
-        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
-        alertDialog.setTitle(getApplicationContext().getString(R.string.app_name));
-        alertDialog.setMessage(getApplicationContext().getString(R.string.check_data));
-        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getApplicationContext().getString(R.string.alert_close_processes_cancel), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
-        alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, getApplicationContext().getString(R.string.alert_close_processes_exit_save), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                presenter.saveRegister();
-            }
-        });
-        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, getApplicationContext().getString(R.string.alert_close_processes_exit_erase), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                presenter.finish();
-            }
-        });
-        alertDialog.show();
-    }
-
-    /**
-     * The presenter's onCreate already shows the stored answers; there is nothing more to fetch.
-     */
-    @Override
-    public void downloadInfo() {
-    }
-
     /**
      * false makes every answer read-only.
      */
@@ -228,42 +152,26 @@ public class CheckListActivity extends BottombarActivity implements CheckListTal
         comments.setEnabled(status);
     }
 
-    @Override
-    public void finalize() {
-        finish();
-    }
-
     /**
-     * An editable form is validated and confirmed before leaving; a read-only one just closes.
+     * No save button: the answers are saved on leaving.
      */
     @Override
-    public void onBackPressed() {
-        if (state) presenter.onBackPressed();
-        else presenter.finish();
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return false;
+    protected void finishStep() {
+        presenter.finish();
     }
 
     @Override
-    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
-        if (!ScreenHelper.isTablet(this)) this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        ActionBar ab = getSupportActionBar();
-        if (ab != null) {
-            ab.setDisplayHomeAsUpEnabled(true);
-            ab.setDisplayShowTitleEnabled(false);
-            ab.setHomeAsUpIndicator(R.drawable.ic_action_back_green);
-        }
-        toolbar.setTitle(label);
-        checkIfTitleFit();
-        if (Build.VERSION.SDK_INT >= 23) toolbar.setTitleTextColor(getColor(R.color.colorPrimary));
-        else toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
+    protected void saveStep() {
+        presenter.saveRegister();
+    }
+
+    @Override
+    protected void backStep() {
+        presenter.onBackPressed();
     }
 }

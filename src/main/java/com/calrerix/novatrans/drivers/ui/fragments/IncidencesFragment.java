@@ -5,12 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calrerix.novatrans.R;
-import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.api.soap.models.Incidencia;
 import com.calrerix.novatrans.drivers.ui.adapters.IncidenceListAdapter;
 import com.calrerix.novatrans.drivers.ui.presenters.IncidencesPresenterImpl;
@@ -23,19 +20,14 @@ import java.util.List;
 /**
  * Incidences sub-tab: the stored incidences; pulling down downloads them again.
  */
-public class IncidencesFragment extends Fragment implements IncidencesView,
+public class IncidencesFragment extends ListTabFragment implements IncidencesView,
         IncidenceListAdapter.IncidenceListAdapterListener, SwipeRefreshLayout.OnRefreshListener {
 
     IncidencesPresenter presenter;
 
-    RecyclerView list;
-    SwipeRefreshLayout swipeRefresh;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        list = view.findViewById(R.id.list);
-        swipeRefresh = view.findViewById(R.id.swipeRefresh);
+        View view = inflateList(inflater, container, R.layout.fragment_list);
         swipeRefresh.setOnRefreshListener(this);
 
         presenter = new IncidencesPresenterImpl(getContext(), this);
@@ -44,10 +36,13 @@ public class IncidencesFragment extends Fragment implements IncidencesView,
     }
 
     @Override
+    Integer fragmentCode() {
+        return MainNavigationHelper.FRAGMENT_INCIDENCES_CODE;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_INCIDENCES_CODE);
-        getActivity().invalidateOptionsMenu();
         presenter.onResume();
         presenter.onRefreshIncidencesWithoutDownload();
     }
@@ -66,11 +61,6 @@ public class IncidencesFragment extends Fragment implements IncidencesView,
     @Override
     public void initAdapter(List<Incidencia> incidencias) {
         list.setAdapter(new IncidenceListAdapter(incidencias, getContext(), this));
-    }
-
-    @Override
-    public void showLoading(Boolean loading) {
-        swipeRefresh.setRefreshing(loading);
     }
 
     @Override

@@ -5,12 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calrerix.novatrans.R;
-import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.api.soap.models.Kilometro;
 import com.calrerix.novatrans.drivers.ui.adapters.KilometerListAdapter;
 import com.calrerix.novatrans.drivers.ui.presenters.KilometersPresenterImpl;
@@ -24,18 +20,13 @@ import java.util.List;
  * Kilometres sub-tab: the kilometre records, refreshed from the back end on resume; a tap opens
  * the record.
  */
-public class KilometersFragment extends Fragment implements KilometersView, KilometerListAdapter.KilometerListAdapterListener {
+public class KilometersFragment extends ListTabFragment implements KilometersView, KilometerListAdapter.KilometerListAdapterListener {
 
     KilometersPresenter presenter;
 
-    RecyclerView list;
-    SwipeRefreshLayout swipeRefresh;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        list = view.findViewById(R.id.list);
-        swipeRefresh = view.findViewById(R.id.swipeRefresh);
+        View view = inflateList(inflater, container, R.layout.fragment_list);
         // The spinner only shows the download; the presenter has no pull-to-refresh.
         swipeRefresh.setEnabled(false);
 
@@ -45,10 +36,13 @@ public class KilometersFragment extends Fragment implements KilometersView, Kilo
     }
 
     @Override
+    Integer fragmentCode() {
+        return MainNavigationHelper.FRAGMENT_KILOMETERS_CODE;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_KILOMETERS_CODE);
-        getActivity().invalidateOptionsMenu();
         presenter.onResume();
     }
 
@@ -61,11 +55,6 @@ public class KilometersFragment extends Fragment implements KilometersView, Kilo
     @Override
     public void initAdapter(List<Kilometro> kilometroList) {
         list.setAdapter(new KilometerListAdapter(kilometroList, getContext(), this));
-    }
-
-    @Override
-    public void showLoading(Boolean loading) {
-        swipeRefresh.setRefreshing(loading);
     }
 
     @Override

@@ -1,10 +1,5 @@
 package com.calrerix.novatrans.drivers.ui.fragments;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.fragment.app.Fragment;
 
 import com.calrerix.novatrans.R;
@@ -12,14 +7,11 @@ import com.calrerix.novatrans.drivers.ui.presenters.MaintenancePresenterImpl;
 import com.calrerix.novatrans.drivers.ui.presenters.interfaces.MaintenancePresenter;
 import com.calrerix.novatrans.drivers.ui.views.MaintenanceView;
 import com.calrerix.novatrans.drivers.utils.navigation.MaintenanceTabsEnum;
-import com.google.android.material.tabs.TabLayout;
 
 /**
  * Maintenance tab, with the sub-tabs in MaintenanceTabsEnum order: refuels, kilometres.
  */
-public class MaintenanceFragment extends Fragment implements MaintenanceView, TabLayout.OnTabSelectedListener {
-
-    static final String ARG_CHILD = "child";
+public class MaintenanceFragment extends TabsFragment implements MaintenanceView {
 
     MaintenancePresenter presenter;
 
@@ -28,29 +20,13 @@ public class MaintenanceFragment extends Fragment implements MaintenanceView, Ta
     }
 
     public static MaintenanceFragment newInstance(Integer child) {
-        MaintenanceFragment fragment = new MaintenanceFragment();
-        Bundle args = new Bundle();
-        args.putInt(ARG_CHILD, child);
-        fragment.setArguments(args);
-        return fragment;
+        return withChild(new MaintenanceFragment(), child);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_tabs, container, false);
-
+    void createPresenter() {
         presenter = new MaintenancePresenterImpl(getContext(), this);
         presenter.onCreate();
-
-        TabLayout tabs = view.findViewById(R.id.tabs);
-        tabs.addTab(tabs.newTab().setText(R.string.tab_refuels));
-        tabs.addTab(tabs.newTab().setText(R.string.tab_kilometers));
-
-        int child = getArguments().getInt(ARG_CHILD);
-        tabs.getTabAt(child).select();
-        showTab(child);
-        tabs.addOnTabSelectedListener(this);
-        return view;
     }
 
     @Override
@@ -60,30 +36,15 @@ public class MaintenanceFragment extends Fragment implements MaintenanceView, Ta
     }
 
     @Override
-    public void setTitle(String title) {
-        getActivity().setTitle(title);
-    }
-
-    @Override
-    public void onTabSelected(TabLayout.Tab tab) {
-        showTab(tab.getPosition());
-    }
-
-    @Override
-    public void onTabUnselected(TabLayout.Tab tab) {
-    }
-
-    @Override
-    public void onTabReselected(TabLayout.Tab tab) {
+    int[] tabTitles() {
+        return new int[]{R.string.tab_refuels, R.string.tab_kilometers};
     }
 
     // By position: MaintenanceTabsEnum.fromValue takes the values 3 and 4, not positions.
-    private void showTab(int position) {
-        Fragment fragment;
+    @Override
+    Fragment tabFragment(int position) {
         if (position == MaintenanceTabsEnum.KILOMETERS.Value)
-            fragment = new KilometersFragment();
-        else
-            fragment = new RefuelFragment();
-        getChildFragmentManager().beginTransaction().replace(R.id.tab_container, fragment).commit();
+            return new KilometersFragment();
+        return new RefuelFragment();
     }
 }

@@ -6,12 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calrerix.novatrans.R;
-import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
 import com.calrerix.novatrans.drivers.api.soap.models.Planificacion;
 import com.calrerix.novatrans.drivers.ui.adapters.TravelListAdapter2;
@@ -29,20 +25,15 @@ import java.util.List;
 /**
  * My travels sub-tab: the travels list with a text search; a tap opens the travel.
  */
-public class MyTravelsFragment extends Fragment implements MyTravelsView, TravelListAdapterListener,
+public class MyTravelsFragment extends ListTabFragment implements MyTravelsView, TravelListAdapterListener,
         SearchView.OnQueryTextListener {
 
     MyTravelsPresenter presenter;
     Empresa empresa;
 
-    RecyclerView list;
-    SwipeRefreshLayout swipeRefresh;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_my_travels, container, false);
-        list = view.findViewById(R.id.list);
-        swipeRefresh = view.findViewById(R.id.swipeRefresh);
+        View view = inflateList(inflater, container, R.layout.fragment_my_travels);
         // The spinner only shows the download; the presenter has no pull-to-refresh.
         swipeRefresh.setEnabled(false);
         SearchView search = view.findViewById(R.id.search);
@@ -55,10 +46,13 @@ public class MyTravelsFragment extends Fragment implements MyTravelsView, Travel
     }
 
     @Override
+    Integer fragmentCode() {
+        return MainNavigationHelper.FRAGMENT_MYTRAVELS_CODE;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_MYTRAVELS_CODE);
-        getActivity().invalidateOptionsMenu();
         presenter.onResume();
     }
 
@@ -75,11 +69,6 @@ public class MyTravelsFragment extends Fragment implements MyTravelsView, Travel
             list.setAdapter(new TravelListAdapter3(planificacionList, getContext(), this, empresa));
         else
             list.setAdapter(new TravelListAdapter2(planificacionList, getContext(), this));
-    }
-
-    @Override
-    public void showLoading(Boolean loading) {
-        swipeRefresh.setRefreshing(loading);
     }
 
     @Override

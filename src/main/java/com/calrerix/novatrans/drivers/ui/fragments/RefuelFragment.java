@@ -5,12 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calrerix.novatrans.R;
-import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.api.soap.models.Repostaje;
 import com.calrerix.novatrans.drivers.ui.adapters.RefuelListAdapter;
 import com.calrerix.novatrans.drivers.ui.presenters.RefuelPresenterImpl;
@@ -23,18 +19,13 @@ import java.util.List;
 /**
  * Refuels sub-tab: the stored refuels; a tap opens the refuel.
  */
-public class RefuelFragment extends Fragment implements RefuelView, RefuelListAdapter.RefuelListAdapterListener {
+public class RefuelFragment extends ListTabFragment implements RefuelView, RefuelListAdapter.RefuelListAdapterListener {
 
     RefuelPresenter presenter;
 
-    RecyclerView list;
-    SwipeRefreshLayout swipeRefresh;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        list = view.findViewById(R.id.list);
-        swipeRefresh = view.findViewById(R.id.swipeRefresh);
+        View view = inflateList(inflater, container, R.layout.fragment_list);
         // The spinner only shows loading; the presenter has no pull-to-refresh.
         swipeRefresh.setEnabled(false);
 
@@ -44,10 +35,13 @@ public class RefuelFragment extends Fragment implements RefuelView, RefuelListAd
     }
 
     @Override
+    Integer fragmentCode() {
+        return MainNavigationHelper.FRAGMENT_REFUELING_CODE;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_REFUELING_CODE);
-        getActivity().invalidateOptionsMenu();
         presenter.onResume();
     }
 
@@ -60,11 +54,6 @@ public class RefuelFragment extends Fragment implements RefuelView, RefuelListAd
     @Override
     public void initAdapter(List<Repostaje> repostajeList) {
         list.setAdapter(new RefuelListAdapter(repostajeList, getContext(), this));
-    }
-
-    @Override
-    public void showLoading(Boolean loading) {
-        swipeRefresh.setRefreshing(loading);
     }
 
     @Override

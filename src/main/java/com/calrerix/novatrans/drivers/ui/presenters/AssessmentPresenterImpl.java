@@ -10,13 +10,10 @@ import com.calrerix.novatrans.drivers.ui.views.AssessmentView;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmListOptions;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmOption;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmTrazabilidad;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 /**
  * Presenter for the assessment step of one planning id and tipo. The evaluation is stored as the
@@ -129,43 +126,9 @@ public class AssessmentPresenterImpl implements AssessmentPresenter {
         traceability.setRespuesta1(view.getEvaluation().toString());
         traceability.setCompletado(true);
 
-        String type = "";
-        if (tipo == 0) type = "load";
-        if (tipo == 1) type = "unload";
-
-        // Every option group is copied; only "assessment" in the group of this tipo changes.
+        // Only "assessment" in the group of this tipo changes.
         ProcesessPlanifications planiProcess = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
-        ProcesessPlanifications realmProcesses = new ProcesessPlanifications();
-        realmProcesses.setIdPlanification(idPlanificacion);
-        RealmList<RealmListOptions> options = new RealmList<>();
-
-        for (int i = 0; i < planiProcess.getmOptions().size(); i++) {
-            RealmListOptions listOption = new RealmListOptions();
-            RealmList<RealmOption> listProcess = new RealmList<>();
-
-            for (int j = 0; j < planiProcess.getmOptions().get(i).getProcesses().size(); j++) {
-                RealmOption stored = planiProcess.getmOptions().get(i).getProcesses().get(j);
-                RealmOption realmoption = new RealmOption();
-                realmoption.setKey(stored.getKey());
-                realmoption.setLabel(stored.getLabel());
-                realmoption.setValue(stored.getValue());
-                realmoption.setOrder(stored.getOrder());
-                realmoption.setCompletado(stored.getCompletado());
-
-                if (planiProcess.getmOptions().get(i).getType().equalsIgnoreCase(type) && stored.getKey().equalsIgnoreCase("assessment")) {
-                    realmoption.setCompletado(true);
-                }
-                listProcess.add(realmoption);
-            }
-
-            listOption.setProcesses(listProcess);
-            listOption.setCompleted(planiProcess.getmOptions().get(i).getCompleted());
-            listOption.setType(planiProcess.getmOptions().get(i).getType());
-            options.add(listOption);
-        }
-        realmProcesses.setmOptions(options);
-
-        updateRealmProcessesPlanification(realmProcesses);
+        updateRealmProcessesPlanification(ProcessSteps.markDone(planiProcess, idPlanificacion, tipo, "assessment"));
         updateTrazabilidad(traceability);
         finish();
     }

@@ -11,12 +11,9 @@ import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmChecklist;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmListOptions;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmOption;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 /**
  * Presenter for the vehicle checklist of one planning id and tipo. The answers are stored in the
@@ -121,45 +118,11 @@ public class CheckListTallerPresenterImpl implements CheckListTallerPresenter {
         checklist.realmSet$respuesta5(view.getLightStatus().toString());
         updateChecklist(checklist);
 
-        String type = "";
-        if (tipo == 0) type = "load";
-        if (tipo == 1) type = "unload";
-
         // Opened from the travel detail, the planning may have no process record: then there is no
         // step to mark.
         ProcesessPlanifications planiProcess = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
         if (planiProcess != null) {
-            // Every option group is copied; only "verification" in the group of this tipo changes.
-            ProcesessPlanifications realmProcesses = new ProcesessPlanifications();
-            realmProcesses.setIdPlanification(idPlanificacion);
-            RealmList<RealmListOptions> options = new RealmList<>();
-
-            for (int i = 0; i < planiProcess.getmOptions().size(); i++) {
-                RealmListOptions listOption = new RealmListOptions();
-                RealmList<RealmOption> listProcess = new RealmList<>();
-
-                for (int j = 0; j < planiProcess.getmOptions().get(i).getProcesses().size(); j++) {
-                    RealmOption stored = planiProcess.getmOptions().get(i).getProcesses().get(j);
-                    RealmOption realmoption = new RealmOption();
-                    realmoption.setKey(stored.getKey());
-                    realmoption.setLabel(stored.getLabel());
-                    realmoption.setValue(stored.getValue());
-                    realmoption.setOrder(stored.getOrder());
-                    realmoption.setCompletado(stored.getCompletado());
-
-                    if (planiProcess.getmOptions().get(i).getType().equalsIgnoreCase(type) && stored.getKey().equalsIgnoreCase("verification")) {
-                        realmoption.setCompletado(true);
-                    }
-                    listProcess.add(realmoption);
-                }
-
-                listOption.setProcesses(listProcess);
-                listOption.setCompleted(planiProcess.getmOptions().get(i).getCompleted());
-                listOption.setType(planiProcess.getmOptions().get(i).getType());
-                options.add(listOption);
-            }
-            realmProcesses.setmOptions(options);
-            updateRealmProcessesPlanification(realmProcesses);
+            updateRealmProcessesPlanification(ProcessSteps.markDone(planiProcess, idPlanificacion, tipo, "verification"));
         }
 
         finish();

@@ -1,0 +1,115 @@
+package com.calrerix.novatrans.drivers;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.calrerix.novatrans.R;
+import com.calrerix.novatrans.drivers.api2.interactor.APIInteractorImpl;
+import com.calrerix.novatrans.drivers.ui.activities.MainActivity;
+import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
+import com.calrerix.novatrans.stub.AppsManagerServer;
+import com.calrerix.novatrans.stub.DeviceApiServer;
+import com.calrerix.novatrans.stub.SoapBackEnd;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.calrerix.novatrans.drivers.Launcher.click;
+import static com.calrerix.novatrans.drivers.Launcher.container;
+import static com.calrerix.novatrans.drivers.Launcher.launch;
+import static com.calrerix.novatrans.drivers.Launcher.next;
+import static com.calrerix.novatrans.drivers.Launcher.type;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start: the stand-in servers with their sample data, the app launched as the
+ * launcher does, a company and a driver logging in, and a second launch; it prints the screen that
+ * shows after each step. Run it with: mvn -q test -Dtest=Example
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServicesShadows.InstanceId.class)
+public class Example {
+
+    @Test
+    public void start() throws Exception {
+        // A fresh install, even when other tests ran before in this process.
+        TestSupport.clearStores();
+        MyApplication.setCurrentFragment(-1);
+        SoapBackEnd soap = new SoapBackEnd();
+        soap.start(Launcher.EXPORT_SOAP_PORT);
+        soap.loadSample();
+        DeviceApiServer devices = new DeviceApiServer();
+        devices.start();
+        APIInteractorImpl.baseUrl = devices.getUrl();
+        AppsManagerServer alerts = new AppsManagerServer();
+        alerts.start();
+        AppsManagerClient.baseUrl = alerts.getUrl();
+        try {
+            Activity screen = launch();
+            show("launch", screen);
+
+            screen = show("splash", next(screen), screen);
+            screen = step(screen, "company demo / demo", R.id.enterprise, "demo", R.id.password, "demo");
+            screen = step(screen, "user conductor / 1234", R.id.username, "conductor", R.id.password, "1234");
+
+            Activity splash = launch();
+            show("second launch", next(splash), splash);
+        } finally {
+            soap.stop();
+            devices.stop();
+            alerts.stop();
+        }
+    }
+
+    /** Types two fields, presses Enter and shows the screen that comes next. */
+    private static Activity step(Activity screen, String what, int field1, String text1, int field2, String text2) {
+        type(screen, field1, text1);
+        type(screen, field2, text2);
+        click(screen, R.id.btnEnter);
+        // The user login asks the SOAP server off the main thread.
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(screen).peekNextStartedActivity() == null && ShadowToast.shownToastCount() == 0
+                && System.currentTimeMillis() < end) {
+            Launcher.idle();
+            sleep();
+        }
+        return show(what, next(screen), screen);
+    }
+
+    private static Activity show(String step, Activity next, Activity previous) {
+        if (next == null) {
+            System.out.println(step + " -> stays on " + previous.getClass().getSimpleName()
+                    + ": " + ShadowToast.getTextOfLatestToast());
+            return previous;
+        }
+        show(step, next);
+        return next;
+    }
+
+    private static void show(String step, Activity screen) {
+        String line = step + " -> " + screen.getClass().getSimpleName();
+        if (screen instanceof MainActivity) {
+            Fragment tab = container(screen);
+            NavigationView drawer = screen.findViewById(R.id.nav_view);
+            TextView login = drawer.getHeaderView(0).findViewById(R.id.title);
+            TextView name = drawer.getHeaderView(0).findViewById(R.id.subtitle);
+            line += " (tab " + (tab == null ? "none" : tab.getClass().getSimpleName()) + ", user "
+                    + login.getText() + " / " + name.getText() + ")";
+        }
+        System.out.println(line);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
