@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 /**
  * A count in a small filled circle at the top right of its bounds, for a layer over an icon.
- * "0" and an empty count draw nothing.
+ * An empty count draws nothing; "0" is drawn like any other count (MainActivity.setBadgeCount).
  */
 public class BadgeDrawable extends android.graphics.drawable.Drawable {
 
@@ -61,7 +61,7 @@ public class BadgeDrawable extends android.graphics.drawable.Drawable {
 
     public void setCount(String count) {
         this.count = count;
-        willDraw = !count.isEmpty() && !count.equals("0");
+        willDraw = !count.isEmpty();
         invalidateSelf();
     }
 
