@@ -2,9 +2,7 @@
 package io.realm;
 
 import android.content.Context;
-import android.os.Looper;
 
-import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
@@ -81,9 +79,6 @@ public abstract class BaseRealm implements Closeable {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
         }
-        if (!configuration.isAllowWritesOnUiThread() && isUiThread()) {
-            throw new RealmException("Running transactions on the UI thread has been disabled.");
-        }
         schema.getStore().beginWrite();
         inTransaction = true;
     }
@@ -120,17 +115,6 @@ public abstract class BaseRealm implements Closeable {
     @SuppressWarnings("unchecked")
     <E> E getManaged(Class<E> clazz, long rowIndex) {
         return (E) get((Class<? extends RealmModel>) clazz, rowIndex, false, Collections.<String>emptyList());
-    }
-
-    private static boolean isUiThread() {
-        try {
-            Looper mainLooper = Looper.getMainLooper();
-            return mainLooper != null && mainLooper.getThread() == Thread.currentThread();
-        } catch (RuntimeException e) {
-            return false;
-        } catch (LinkageError e) {
-            return false;
-        }
     }
 
     /**

@@ -65,15 +65,8 @@ public class Realm extends BaseRealm {
     private static synchronized Realm getInstance(RealmConfiguration configuration) {
         String path = configuration.getPath();
         RealmSchema schema = SCHEMAS.get(path);
-        if (schema != null && schema.getSchemaVersion() != configuration.getSchemaVersion()) {
-            if (!configuration.shouldDeleteRealmIfMigrationNeeded()) {
-                throw new IllegalStateException("Migration is required: schema version " + schema.getSchemaVersion()
-                        + " was opened as " + configuration.getSchemaVersion() + " in " + path);
-            }
-            schema = null;
-        }
         if (schema == null) {
-            schema = new RealmSchema(RealmSchema.loadMediator(), configuration.getSchemaVersion());
+            schema = new RealmSchema(RealmSchema.loadMediator());
             SCHEMAS.put(path, schema);
         }
         ThreadLocal<Realm> local = INSTANCES.get(path);
@@ -82,7 +75,7 @@ public class Realm extends BaseRealm {
             INSTANCES.put(path, local);
         }
         Realm realm = local.get();
-        if (realm == null || realm.isClosed() || realm.schema != schema) {
+        if (realm == null || realm.isClosed()) {
             realm = new Realm(configuration, schema);
             local.set(realm);
         }

@@ -10,38 +10,17 @@ public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String realmFileName;
-    private final long schemaVersion;
-    private final boolean deleteRealmIfMigrationNeeded;
-    private final boolean allowWritesOnUiThread;
 
     private RealmConfiguration(Builder builder) {
         this.realmFileName = builder.fileName;
-        this.schemaVersion = builder.schemaVersion;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
-        this.allowWritesOnUiThread = builder.allowWritesOnUiThread;
     }
 
     public String getPath() {
         return realmFileName;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
-    public boolean isAllowWritesOnUiThread() {
-        return allowWritesOnUiThread;
-    }
-
     public static class Builder {
         private String fileName = DEFAULT_REALM_NAME;
-        private long schemaVersion;
-        private boolean deleteRealmIfMigrationNeeded;
-        private boolean allowWritesOnUiThread = true;
 
         public Builder() {
             if (BaseRealm.applicationContext == null) {
@@ -57,24 +36,10 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder schemaVersion(long schemaVersion) {
-            if (schemaVersion < 0) {
-                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
-            }
-            this.schemaVersion = schemaVersion;
-            return this;
-        }
-
         /**
-         * Opening the store under another schema version then empties it instead of failing.
+         * The in-memory store has one schema, fixed for the process: no migration is ever needed.
          */
         public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
-            return this;
-        }
-
-        public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
-            this.allowWritesOnUiThread = allowWritesOnUiThread;
             return this;
         }
 

@@ -23,12 +23,10 @@ public class RealmSchema {
 
     private final RealmProxyMediator mediator;
     private final TableStore store;
-    private final long schemaVersion;
     private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<Class<? extends RealmModel>, ColumnInfo>();
 
-    RealmSchema(RealmProxyMediator mediator, long schemaVersion) {
+    RealmSchema(RealmProxyMediator mediator) {
         this.mediator = mediator;
-        this.schemaVersion = schemaVersion;
         OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.getExpectedObjectSchemaInfoMap().values());
         this.store = new TableStore(schemaInfo);
         for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
@@ -64,10 +62,6 @@ public class RealmSchema {
 
     TableStore getStore() {
         return store;
-    }
-
-    long getSchemaVersion() {
-        return schemaVersion;
     }
 
     /**

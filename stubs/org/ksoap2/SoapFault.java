@@ -4,22 +4,15 @@ package org.ksoap2;
 
 import java.io.IOException;
 
-import org.kxml2.kdom.Element;
-
 public class SoapFault extends IOException {
 
     public String faultcode;
     public String faultstring;
-    public String faultactor;
-    /** The fault's detail element, or null when the server sent none. */
-    public Element detail;
 
-    public SoapFault(String faultcode, String faultstring, String faultactor, Element detail) {
+    public SoapFault(String faultcode, String faultstring) {
         super(faultstring);
         this.faultcode = faultcode;
         this.faultstring = faultstring;
-        this.faultactor = faultactor;
-        this.detail = detail;
     }
 
     @Override
@@ -29,7 +22,6 @@ public class SoapFault extends IOException {
 
     @Override
     public String toString() {
-        return "SoapFault - faultcode: '" + faultcode + "' faultstring: '" + faultstring
-                + "' faultactor: '" + faultactor + "'";
+        return "SoapFault - faultcode: '" + faultcode + "' faultstring: '" + faultstring + "'";
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ksoap2's PropertyInfo: name, namespace, type and value of one property written as
-// a child element of a SoapObject or of a KvmSerializable list.
+// Stand-in for ksoap2's PropertyInfo: name, namespace and value of one property written as a child
+// element of a SoapObject or of a KvmSerializable list.
 package org.ksoap2.serialization;
 
 public class PropertyInfo {
@@ -9,6 +9,7 @@ public class PropertyInfo {
     public String name;
     /** The element's namespace; null means the namespace of the enclosing element. */
     public String namespace;
+    /** Set by callers; the envelope writes no type, so nothing reads it. */
     public Object type;
     private Object value;
 
@@ -19,7 +20,6 @@ public class PropertyInfo {
         this.namespace = namespace;
         this.name = name;
         this.value = value;
-        this.type = value == null ? null : value.getClass();
     }
 
     public String getName() {
@@ -38,11 +38,6 @@ public class PropertyInfo {
         this.value = value;
     }
 
-    public Object getType() {
-        return type;
-    }
-
     public void setType(Object type) {
-        this.type = type;
     }
 }

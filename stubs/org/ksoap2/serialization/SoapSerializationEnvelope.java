@@ -30,7 +30,10 @@ public class SoapSerializationEnvelope {
     public Object bodyOut;
     /** The reply: a SoapObject for the operation's response element, or a SoapFault. */
     public Object bodyIn;
-    /** .NET style: properties without a namespace of their own take the enclosing element's. */
+    /**
+     * .NET style: properties without a namespace of their own take the enclosing element's. The
+     * callers always set it, so that is the only form written.
+     */
     public boolean dotNet;
     /** When true, no xsi:type is written on simple values. */
     public boolean implicitTypes;
@@ -98,21 +101,12 @@ public class SoapSerializationEnvelope {
         if (bodyOut instanceof SoapObject) {
             SoapObject body = (SoapObject) bodyOut;
             String ns = body.getNamespace() == null ? "" : body.getNamespace();
-            if (dotNet) {
-                // <op xmlns="ns"> with every unqualified child in the same namespace.
-                if (!ns.isEmpty()) {
-                    writer.setPrefix("", ns);
-                }
-                writer.startTag(ns, body.getName());
-                writeObjectContent(writer, body, ns);
-            } else {
-                // <n0:op xmlns:n0="ns"> with unqualified children.
-                if (!ns.isEmpty()) {
-                    writer.setPrefix("n0", ns);
-                }
-                writer.startTag(ns, body.getName());
-                writeObjectContent(writer, body, "");
+            // <op xmlns="ns"> with every unqualified child in the same namespace.
+            if (!ns.isEmpty()) {
+                writer.setPrefix("", ns);
             }
+            writer.startTag(ns, body.getName());
+            writeObjectContent(writer, body, ns);
             writer.endTag(ns, body.getName());
         } else if (bodyOut != null) {
             throw new IOException("Cannot serialize body: " + bodyOut);
@@ -139,7 +133,7 @@ public class SoapSerializationEnvelope {
     }
 
     private void writeProperty(XmlSerializer writer, PropertyInfo property, String parentNamespace) throws IOException {
-        String ns = property.namespace != null ? property.namespace : (dotNet ? parentNamespace : "");
+        String ns = property.namespace != null ? property.namespace : parentNamespace;
         writer.startTag(ns, property.getName());
         writeValue(writer, property.getValue(), ns);
         writer.endTag(ns, property.getName());
@@ -150,7 +144,7 @@ public class SoapSerializationEnvelope {
             writer.attribute(XSI, "nil", "true");
         } else if (value instanceof SoapObject) {
             SoapObject object = (SoapObject) value;
-            String childNamespace = dotNet ? (isEmpty(object.getNamespace()) ? ns : object.getNamespace()) : "";
+            String childNamespace = isEmpty(object.getNamespace()) ? ns : object.getNamespace();
             writeObjectContent(writer, object, childNamespace);
         } else if (value instanceof KvmSerializable) {
             // A list: one child element per item, named by the item's PropertyInfo.
@@ -160,7 +154,7 @@ public class SoapSerializationEnvelope {
                 PropertyInfo info = new PropertyInfo();
                 list.getPropertyInfo(i, properties, info);
                 info.setValue(list.getProperty(i));
-                writeProperty(writer, info, dotNet ? ns : "");
+                writeProperty(writer, info, ns);
             }
         } else {
             if (addAdornments && !implicitTypes) {
@@ -218,8 +212,7 @@ public class SoapSerializationEnvelope {
         if (content == null) {
             bodyIn = null;
         } else if (ENV.equals(content.getNamespace()) && "Fault".equals(content.getName())) {
-            bodyIn = new SoapFault(childText(content, "faultcode"), childText(content, "faultstring"),
-                    childText(content, "faultactor"), childElement(content, "detail"));
+            bodyIn = new SoapFault(childText(content, "faultcode"), childText(content, "faultstring"));
         } else {
             bodyIn = toSoapObject(content);
         }

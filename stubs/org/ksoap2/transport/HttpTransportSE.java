@@ -58,8 +58,9 @@ public class HttpTransportSE {
             }
             status = connection.getResponseCode();
             // A fault comes with status 500, and its envelope is in the error stream.
-            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            reply = in == null ? new byte[0] : readAll(in);
+            try (InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                reply = in == null ? new byte[0] : in.readAllBytes();
+            }
         } finally {
             connection.disconnect();
         }
@@ -76,19 +77,6 @@ public class HttpTransportSE {
         }
         if (status >= 300) {
             throw new IOException("HTTP request failed, HTTP status: " + status);
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        } finally {
-            in.close();
         }
     }
 

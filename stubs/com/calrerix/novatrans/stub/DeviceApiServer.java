@@ -5,15 +5,8 @@ package com.calrerix.novatrans.stub;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.ByteArrayOutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,32 +18,17 @@ import java.util.Map;
  * GET api/time answers {"time": current milliseconds since the epoch}. Every call is recorded
  * as "METHOD /path".
  */
-public class DeviceApiServer {
+public class DeviceApiServer extends StubServer {
 
     private static final String DEVICES = "/api/v1/devices";
     private static final String TIME = "/api/time";
 
     private final Map<String, JsonObject> devices = new LinkedHashMap<>();
     private final List<String> calls = new ArrayList<>();
-    private HttpServer server;
 
     /** Starts on a free port of 127.0.0.1. */
     public void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    /** The base URL the app's paths are relative to, ending in "/". */
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        listen(0);
     }
 
     /** The stored device with this uuid (a copy), or null. */
@@ -59,20 +37,12 @@ public class DeviceApiServer {
         return device == null ? null : device.deepCopy();
     }
 
-    /** Copies of all stored devices by uuid, in registration order. */
-    public synchronized Map<String, JsonObject> getDevices() {
-        Map<String, JsonObject> copy = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonObject> e : devices.entrySet()) {
-            copy.put(e.getKey(), e.getValue().deepCopy());
-        }
-        return copy;
-    }
-
     public synchronized List<String> getCalls() {
         return new ArrayList<>(calls);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
@@ -82,20 +52,20 @@ public class DeviceApiServer {
             if ("POST".equals(method) && path.equals(DEVICES)) {
                 JsonObject body = readJson(exchange);
                 if (body == null || !body.has("uuid") || body.get("uuid").isJsonNull()) {
-                    send(exchange, 400, "{\"error\":\"uuid required\"}");
+                    sendJson(exchange, 400, "{\"error\":\"uuid required\"}");
                     return;
                 }
                 synchronized (this) {
                     devices.put(body.get("uuid").getAsString(), body);
                 }
-                send(exchange, 201, null);
+                sendJson(exchange, 201, null);
             } else if ("PUT".equals(method) && path.startsWith(DEVICES + "/")) {
                 String uuid = path.substring(DEVICES.length() + 1);
                 JsonObject body = readJson(exchange);
                 synchronized (this) {
                     JsonObject device = devices.get(uuid);
                     if (device == null) {
-                        send(exchange, 404, "{\"error\":\"device not found\"}");
+                        sendJson(exchange, 404, "{\"error\":\"device not found\"}");
                         return;
                     }
                     if (body != null) {
@@ -104,38 +74,22 @@ public class DeviceApiServer {
                         }
                     }
                 }
-                send(exchange, 200, null);
+                sendJson(exchange, 200, null);
             } else if ("GET".equals(method) && path.equals(TIME)) {
                 JsonObject time = new JsonObject();
                 time.addProperty("time", System.currentTimeMillis());
-                send(exchange, 200, time.toString());
+                sendJson(exchange, 200, time.toString());
             } else {
-                send(exchange, 404, "{\"error\":\"not found\"}");
+                sendJson(exchange, 404, "{\"error\":\"not found\"}");
             }
         } catch (RuntimeException e) {
-            send(exchange, 400, "{\"error\":\"bad request\"}");
+            sendJson(exchange, 400, "{\"error\":\"bad request\"}");
         }
     }
 
     /** The body as a JSON object, or null when it is empty. A malformed body throws. */
     private static JsonObject readJson(HttpExchange exchange) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        }
-        String text = new String(out.toByteArray(), StandardCharsets.UTF_8).trim();
+        String text = body(exchange).trim();
         return text.isEmpty() ? null : JsonParser.parseString(text).getAsJsonObject();
-    }
-
-    private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

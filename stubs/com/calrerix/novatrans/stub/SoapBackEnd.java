@@ -4,7 +4,6 @@
 package com.calrerix.novatrans.stub;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -12,16 +11,10 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.math.BigDecimal;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -53,7 +46,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
  * by name. Every call is checked (header credentials, user and password, database and server) and
  * recorded with its parameters; an unknown operation gets a SOAP fault naming it.
  */
-public class SoapBackEnd {
+public class SoapBackEnd extends StubServer {
 
     static final String NAMESPACE = "http://tempuri.org/";
     static final String HEADER_USER = "USUARIO_WS_CB";
@@ -67,6 +60,9 @@ public class SoapBackEnd {
     static final String ZONED_DATE = "yyyy-MM-dd'T'HH:mm:ssZ";
     static final String MODULO_INCIDENCIA = "82";
     static final String DOCUMENTS_PATH = "/novatrans/ficheros/gestordocumental/";
+    /** The counter actions the app sends: the texts of R.string.start_title and end_title. */
+    static final String COUNTER_START = "Iniciar";
+    static final String COUNTER_END = "Finalizar";
 
     /** Columns whose values are dates: written as yyyy-MM-dd'T'HH:mm:ss (FechaEnvio with its zone). */
     static final Set<String> DATE_COLUMNS = new HashSet<>(Arrays.asList("fechasalida", "fechallegada",
@@ -222,47 +218,22 @@ public class SoapBackEnd {
     private final List<Call> calls = new ArrayList<>();
     private String baseDatos;
     private String servidor;
-    private HttpServer server;
 
     /** Starts on this port of 127.0.0.1, or on a free one when it is 0. */
     public void start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    public int getPort() {
-        return server.getAddress().getPort();
+        listen(port);
     }
 
     /** The endpoint for the company's url; HTTPClient.getUrlDocuments() derives the documents' base from it. */
+    @Override
     public String getUrl() {
-        return "http://127.0.0.1:" + getPort() + "/NovaTrans/novatransws.asmx";
+        return super.getUrl() + "NovaTrans/novatransws.asmx";
     }
 
     /** The company's database and server names, which every call's baseDatos and servidor must match. */
-    public synchronized void setEmpresa(String nombreBd, String nombreServidor) {
+    private void setEmpresa(String nombreBd, String nombreServidor) {
         this.baseDatos = nombreBd;
         this.servidor = nombreServidor;
-    }
-
-    /** Adds a user who may log in; the Usuario row gets the next Id. */
-    public synchronized void addUser(String login, String password, Integer idConductor, Integer idGestorTrafico) {
-        Map<String, Object> user = new LinkedHashMap<>();
-        user.put("Id", nextId("Usuario", "Id"));
-        user.put("Login", login);
-        user.put("Password", password);
-        user.put("IdConductor", idConductor);
-        user.put("IdGestorTrafico", idGestorTrafico);
-        user.put("ConductorNombre", lookup("Conductores", idConductor, "Nombre"));
-        addRow("Usuario", user);
     }
 
     public synchronized void addRow(String table, Map<String, Object> row) {
@@ -289,17 +260,13 @@ public class SoapBackEnd {
     }
 
     /**
-     * Loads soap-sample.xml (beside this class on the class path, else under stubs/ from the
-     * working directory): the root's baseDatos and servidor attributes name the company's database
+     * Loads soap-sample.xml (beside this class on the class path): the root's baseDatos and servidor attributes name the company's database
      * and server, each child element is a row of the table it is named after, its children are the
      * columns. A value "@+N" (or "@-N"), optionally followed by "THH:mm", stands for today plus N
      * days (at that time).
      */
     public synchronized void loadSample() throws Exception {
         InputStream in = SoapBackEnd.class.getResourceAsStream("soap-sample.xml");
-        if (in == null) {
-            in = new FileInputStream(new File("stubs/com/calrerix/novatrans/stub/soap-sample.xml"));
-        }
         Element root;
         try {
             root = parse(new InputSource(in)).getDocumentElement();
@@ -322,7 +289,8 @@ public class SoapBackEnd {
 
     // ---- HTTP ----
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             if ("GET".equals(exchange.getRequestMethod()) && path.toLowerCase().startsWith(DOCUMENTS_PATH)) {
@@ -344,7 +312,7 @@ public class SoapBackEnd {
             String reply;
             int status = 200;
             try {
-                reply = answer(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), soapAction);
+                reply = answer(body(exchange), soapAction);
             } catch (UnknownOperation e) {
                 status = 500;
                 reply = fault("Server did not recognize the value of HTTP Header SOAPAction: " + NAMESPACE + e.getMessage() + ".");
@@ -356,24 +324,6 @@ public class SoapBackEnd {
         } finally {
             exchange.close();
         }
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
-        OutputStream out = exchange.getResponseBody();
-        out.write(body);
-        out.close();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static final class UnknownOperation extends Exception {
@@ -504,7 +454,10 @@ public class SoapBackEnd {
         }
     }
 
-    /** Starts a planning's counter of one type, or ends the running one; a counter is started once. */
+    /**
+     * COUNTER_START starts a planning's counter of one type, COUNTER_END ends the running one; a
+     * counter is started once. Another action gets the error form.
+     */
     private String accionContador(Map<String, Object> params, Map<String, Object> user) {
         Object idPlanificacion = params.get("idPlanificacion");
         Map<String, Object> counter = null;
@@ -513,9 +466,8 @@ public class SoapBackEnd {
                 counter = row;
             }
         }
-        String accion = str(params.get("accion")).toLowerCase();
-        boolean start = accion.matches(".*(inici|comenz|empez|start|arranc).*") || (!accion.matches(".*(fin|termin|parar|deten|stop|end).*") && counter == null);
-        if (start) {
+        String accion = str(params.get("accion"));
+        if (accion.equals(COUNTER_START)) {
             if (counter != null) {
                 return status("CODIGO_EXISTENTE");
             }
@@ -526,6 +478,8 @@ public class SoapBackEnd {
             counter.put("IdConductor", user.get("IdConductor"));
             counter.put("Inicio", format(SERVER_DATE, System.currentTimeMillis()));
             table("Contador").add(counter);
+        } else if (!accion.equals(COUNTER_END)) {
+            return error("ACCION_DESCONOCIDA", "Acción de contador desconocida: " + accion);
         } else if (counter == null || !str(counter.get("Fin")).isEmpty()) {
             return error("CONTADOR_NO_INICIADO", "El contador no está en marcha");
         } else {

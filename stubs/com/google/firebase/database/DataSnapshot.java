@@ -37,7 +37,7 @@ public class DataSnapshot {
         return Values.toPlain(node);
     }
 
-    /** The data mapped into the class: scalars, enums, Lists, Maps and beans (setters or public fields). */
+    /** The data mapped into the class: scalars, Lists and beans (through their setters). */
     public <T> T getValue(Class<T> valueType) {
         return Values.convert(Values.toPlain(node), valueType);
     }

@@ -16,7 +16,6 @@ public class FirebaseDatabase {
     /** The root node. Stored nodes are never changed in place: a write copies its path. */
     private Object root;
     private final List<Registration> registrations = new ArrayList<>();
-    private boolean persistenceEnabled;
 
     private FirebaseDatabase() {
     }
@@ -28,9 +27,8 @@ public class FirebaseDatabase {
         return instance;
     }
 
-    /** The data lives in memory for the whole process either way, so the flag is only kept. */
-    public synchronized void setPersistenceEnabled(boolean isEnabled) {
-        persistenceEnabled = isEnabled;
+    /** The data lives in memory for the whole process either way: nothing to do. */
+    public void setPersistenceEnabled(boolean isEnabled) {
     }
 
     public DatabaseReference getReference() {

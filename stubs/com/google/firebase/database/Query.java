@@ -28,20 +28,10 @@ public class Query {
     }
 
     public Query orderByChild(String path) {
-        if (orderBy != null) {
-            throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
-        }
-        List<String> childPath = Values.splitPath(path);
-        if (childPath.isEmpty()) {
-            throw new IllegalArgumentException("Can't use '" + path + "' as path, please use orderByValue() instead!");
-        }
-        return new Query(database, this.path, childPath, hasEqualTo, equalTo);
+        return new Query(database, this.path, Values.splitPath(path), hasEqualTo, equalTo);
     }
 
     public Query equalTo(String value) {
-        if (hasEqualTo) {
-            throw new IllegalArgumentException("Query: equalTo was already set");
-        }
         return new Query(database, path, orderBy, true, value);
     }
 

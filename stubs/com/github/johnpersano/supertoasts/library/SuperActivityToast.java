@@ -1,5 +1,5 @@
 // Stand-in for SuperToasts' SuperActivityToast (2.x API): shows the message on the activity as an
-// android.widget.Toast. Icon, colour and animation are kept, but a plain Toast can't show them.
+// android.widget.Toast. A plain Toast can't show an icon, colour or animation: those setters do nothing.
 package com.github.johnpersano.supertoasts.library;
 
 import android.app.Activity;
@@ -16,9 +16,6 @@ public class SuperActivityToast {
     private final Activity activity;
     private final String text;
     private final int duration;
-    private int iconResource;
-    private int color;
-    private int animations;
 
     private SuperActivityToast(Activity activity, String text, int duration) {
         this.activity = activity;
@@ -35,17 +32,14 @@ public class SuperActivityToast {
     }
 
     public SuperActivityToast setIconResource(int iconResource) {
-        this.iconResource = iconResource;
         return this;
     }
 
     public SuperActivityToast setColor(int color) {
-        this.color = color;
         return this;
     }
 
     public SuperActivityToast setAnimations(int animations) {
-        this.animations = animations;
         return this;
     }
 

@@ -21,7 +21,6 @@ import com.calrerix.foundation.utils.docs.DocumentType;
 public class GalleryPdfPageFragment extends Fragment {
 
     private static final String ARG_URL = "url";
-    private static final String VIEWER_URL = "https://docs.google.com/gview?embedded=true&url=";
 
     public static GalleryPdfPageFragment newInstance(String url) {
         GalleryPdfPageFragment fragment = new GalleryPdfPageFragment();
@@ -45,7 +44,7 @@ public class GalleryPdfPageFragment extends Fragment {
         } else {
             image.setVisibility(View.GONE);
             web.getSettings().setJavaScriptEnabled(true);
-            web.loadUrl(VIEWER_URL + url);
+            web.loadUrl("https://docs.google.com/gview?url=" + url);
         }
         return view;
     }

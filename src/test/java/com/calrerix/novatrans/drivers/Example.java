@@ -6,14 +6,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.calrerix.novatrans.R;
-import com.calrerix.novatrans.drivers.api2.interactor.APIInteractorImpl;
 import com.calrerix.novatrans.drivers.ui.activities.MainActivity;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
-import com.calrerix.novatrans.stub.AppsManagerServer;
-import com.calrerix.novatrans.stub.DeviceApiServer;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,35 +32,22 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = PlayServicesShadows.InstanceId.class)
 public class Example {
 
+    /** A fresh install, even when other tests ran before in this process, and the three servers. */
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers(Launcher.EXPORT_SOAP_PORT, true);
+
     @Test
-    public void start() throws Exception {
-        // A fresh install, even when other tests ran before in this process.
-        TestSupport.clearStores();
+    public void start() {
         MyApplication.setCurrentFragment(-1);
-        SoapBackEnd soap = new SoapBackEnd();
-        soap.start(Launcher.EXPORT_SOAP_PORT);
-        soap.loadSample();
-        DeviceApiServer devices = new DeviceApiServer();
-        devices.start();
-        APIInteractorImpl.baseUrl = devices.getUrl();
-        AppsManagerServer alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
-        try {
-            Activity screen = launch();
-            show("launch", screen);
+        Activity screen = launch();
+        show("launch", screen);
 
-            screen = show("splash", next(screen), screen);
-            screen = step(screen, "company demo / demo", R.id.enterprise, "demo", R.id.password, "demo");
-            screen = step(screen, "user conductor / 1234", R.id.username, "conductor", R.id.password, "1234");
+        screen = show("splash", next(screen), screen);
+        screen = step(screen, "company demo / demo", R.id.enterprise, "demo", R.id.password, "demo");
+        screen = step(screen, "user conductor / 1234", R.id.username, "conductor", R.id.password, "1234");
 
-            Activity splash = launch();
-            show("second launch", next(splash), splash);
-        } finally {
-            soap.stop();
-            devices.stop();
-            alerts.stop();
-        }
+        Activity splash = launch();
+        show("second launch", next(splash), splash);
     }
 
     /** Types two fields, presses Enter and shows the screen that comes next. */
@@ -73,12 +56,7 @@ public class Example {
         type(screen, field2, text2);
         click(screen, R.id.btnEnter);
         // The user login asks the SOAP server off the main thread.
-        long end = System.currentTimeMillis() + 10000;
-        while (shadowOf(screen).peekNextStartedActivity() == null && ShadowToast.shownToastCount() == 0
-                && System.currentTimeMillis() < end) {
-            Launcher.idle();
-            sleep();
-        }
+        TestSupport.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > 0);
         return show(what, next(screen), screen);
     }
 
@@ -103,13 +81,5 @@ public class Example {
                     + login.getText() + " / " + name.getText() + ")";
         }
         System.out.println(line);
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

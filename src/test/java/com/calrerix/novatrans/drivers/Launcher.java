@@ -26,32 +26,30 @@ public final class Launcher {
     /** The port the bundled company export's url names (src/main/assets). */
     public static final int EXPORT_SOAP_PORT = 18731;
 
-    /** The screen opened last. */
-    public static ActivityController<? extends Activity> shown;
-
     private Launcher() {
     }
 
     /** The manifest's launcher activity, started with the launcher's intent. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
     }
 
     /** The screen the activity started last, opened; null when it started none. */
     public static Activity next(Activity from) {
         idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
-        return intent == null ? null : open(intent);
+        return intent == null ? null : open(intent).get();
     }
 
+    /** The screen the intent names, opened; its controller drives its life cycle on. */
     @SuppressWarnings("unchecked")
-    public static Activity open(Intent intent) {
+    public static ActivityController<? extends Activity> open(Intent intent) {
         try {
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            shown = Robolectric.buildActivity(c, intent).setup();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(c, intent).setup();
             idle();
-            return shown.get();
+            return screen;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

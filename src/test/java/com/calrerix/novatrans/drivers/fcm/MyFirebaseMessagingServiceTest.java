@@ -13,11 +13,10 @@ import com.calrerix.novatrans.drivers.utils.preferences.Preferences;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmMessages;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmPlanificacion;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,21 +32,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 
-    private SoapBackEnd soap;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
     private MyFirebaseMessagingService service;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
         service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
     }
 
     /** The intents the posted notification starts when tapped. */
@@ -73,9 +66,9 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void newPlanningPushStoresThePlanningAndItsNotificationOpensTheTravel() {
-        Map<String, Object> row = soap.getRows("Planificaciones").get(0);
+        Map<String, Object> row = servers.soap.getRows("Planificaciones").get(0);
         row.put("id", "104");
-        soap.addRow("Planificaciones", row);
+        servers.soap.addRow("Planificaciones", row);
 
         service.onMessageReceived(new RemoteMessage.Builder("app")
                 .addData("custom", "{\"a\":{\"id\":\"104\",\"type\":\"NEW_PLANNING\"}}")

@@ -18,14 +18,10 @@ import com.calrerix.novatrans.drivers.ui.activities.SplashActivity;
 import com.calrerix.novatrans.drivers.utils.preferences.Preferences;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmPositions;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,15 +40,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ReStartServiceTest {
 
-    private SoapBackEnd soap;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        TestSupport.storeCompany(soap);
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
         RealmUtils.Insert(new LocationConf(4, "Máxima", "Cada minuto", 10000, 3, 60));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -60,26 +55,6 @@ public class ReStartServiceTest {
         fix.setLatitude(40.4168);
         fix.setLongitude(-3.7038);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-    }
-
-    private static DataSnapshot read(String path) {
-        final DataSnapshot[] snapshot = new DataSnapshot[1];
-        FirebaseDatabase.getInstance().getReference().child(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                snapshot[0] = dataSnapshot;
-            }
-
-            @Override
-            public void onCancelled(DatabaseError databaseError) {
-            }
-        });
-        return snapshot[0];
     }
 
     @Test
@@ -104,7 +79,7 @@ public class ReStartServiceTest {
         assertTrue(row.getMode());
         // The location frame went out at once: it is in Firebase under the row's time and was not
         // kept for a later send.
-        DataSnapshot sent = read("positions/firm-1/1/" + row.getTime());
+        DataSnapshot sent = TestSupport.read("positions/firm-1/1/" + row.getTime());
         assertEquals(row.getStringPositions(), sent.child("tNotification").getValue());
         assertEquals(0, RealmUtils.ReadList(RealmFrameBase.class).size());
         Notification ongoing = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))

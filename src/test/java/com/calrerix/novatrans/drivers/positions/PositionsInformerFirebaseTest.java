@@ -4,9 +4,6 @@ import android.location.Location;
 
 import com.calrerix.novatrans.drivers.TestSupport;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,20 +55,9 @@ public class PositionsInformerFirebaseTest {
         TestSupport.waitFor(() -> !saved.isEmpty());
 
         final List<DataSnapshot> read = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("positions").child("firm-1").child("7")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        for (DataSnapshot child : snapshot.getChildren()) {
-                            read.add(child);
-                        }
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
-        TestSupport.waitFor(() -> !read.isEmpty());
+        for (DataSnapshot child : TestSupport.read("positions/firm-1/7").getChildren()) {
+            read.add(child);
+        }
         assertEquals(1, read.size());
         assertEquals(String.valueOf(frame.getTime()), read.get(0).getKey());
         assertEquals(36.84, (Double) read.get(0).child("latitude").getValue(Double.class), 1e-9);

@@ -77,7 +77,7 @@ public class BackgroundHelper
     /**
      * Gives the frame an id one past the id of the last stored frame, in the order the Realm read
      * returns them. For example, if the last stored row has id 7, the new frame gets 8. An empty
-     * store gives 0.
+     * store gives 0. Either way the id stays above the last one this helper handed out.
      */
     private void increaseResume(FrameBase frame)
     {

@@ -3,8 +3,6 @@ package com.calrerix.novatrans.drivers.ui.activities;
 import android.view.View;
 import android.widget.RatingBar;
 
-import androidx.appcompat.widget.Toolbar;
-
 import butterknife.internal.Utils;
 
 import com.calrerix.novatrans.R;
@@ -22,7 +20,6 @@ public class AssessmentActivity_ViewBinding extends BottombarActivity_ViewBindin
 
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.evaluation = Utils.findRequiredViewAsType(source, R.id.evaluation, "field 'evaluation'", RatingBar.class);
   }
 
@@ -32,7 +29,6 @@ public class AssessmentActivity_ViewBinding extends BottombarActivity_ViewBindin
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.toolbar = null;
     target.evaluation = null;
 
     super.unbind();

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.widget.Toolbar;
-
 import butterknife.internal.Utils;
 
 import com.calrerix.novatrans.R;
@@ -23,7 +21,6 @@ public class CheckListActivity_ViewBinding extends BottombarActivity_ViewBinding
 
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.cleaning = Utils.findRequiredViewAsType(source, R.id.cleaning, "field 'cleaning'", RadioGroup.class);
     target.plate = Utils.findRequiredViewAsType(source, R.id.plate, "field 'plate'", RadioGroup.class);
     target.tires = Utils.findRequiredViewAsType(source, R.id.tires, "field 'tires'", RadioGroup.class);
@@ -37,7 +34,6 @@ public class CheckListActivity_ViewBinding extends BottombarActivity_ViewBinding
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.toolbar = null;
     target.cleaning = null;
     target.plate = null;
     target.tires = null;

@@ -3,8 +3,6 @@ package com.calrerix.novatrans.drivers.ui.activities;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.Toolbar;
-
 import butterknife.internal.Utils;
 
 import com.calrerix.novatrans.R;
@@ -22,7 +20,6 @@ public class KmsStartActivity_ViewBinding extends BottombarActivity_ViewBinding 
 
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.kmsStart = Utils.findRequiredViewAsType(source, R.id.kms_start, "field 'kmsStart'", EditText.class);
   }
 
@@ -32,7 +29,6 @@ public class KmsStartActivity_ViewBinding extends BottombarActivity_ViewBinding 
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.toolbar = null;
     target.kmsStart = null;
 
     super.unbind();

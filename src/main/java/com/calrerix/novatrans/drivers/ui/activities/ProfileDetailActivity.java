@@ -36,8 +36,8 @@ public class ProfileDetailActivity extends BottombarActivity {
         setContentView(R.layout.activity_profile_detail);
         ButterKnife.bind(this);
 
-        User user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        User user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         name.setText(getString(R.string.profile_name, user.getNombre()));
         login.setText(getString(R.string.profile_login, user.getLogin()));
         company.setText(getString(R.string.profile_company, empresa.getnombre()));

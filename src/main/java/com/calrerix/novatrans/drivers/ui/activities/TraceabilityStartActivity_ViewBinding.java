@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.Toolbar;
-
 import butterknife.internal.Utils;
 
 import com.calrerix.novatrans.R;
@@ -23,7 +21,6 @@ public class TraceabilityStartActivity_ViewBinding extends BottombarActivity_Vie
 
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.loadKilometers = Utils.findRequiredViewAsType(source, R.id.loadKilometers, "field 'loadKilometers'", EditText.class);
     target.prograsurProtocol = Utils.findRequiredViewAsType(source, R.id.prograsurProtocol, "field 'prograsurProtocol'", CheckBox.class);
     target.incidence = Utils.findRequiredViewAsType(source, R.id.incidence, "field 'incidence'", CheckBox.class);
@@ -35,7 +32,6 @@ public class TraceabilityStartActivity_ViewBinding extends BottombarActivity_Vie
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.toolbar = null;
     target.loadKilometers = null;
     target.prograsurProtocol = null;
     target.incidence = null;

@@ -8,7 +8,6 @@ import com.calrerix.novatrans.drivers.api.soap.models.User;
 import com.calrerix.novatrans.drivers.ui.presenters.interfaces.AssessmentPresenter;
 import com.calrerix.novatrans.drivers.ui.views.AssessmentView;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
-import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmTrazabilidad;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
@@ -29,7 +28,6 @@ public class AssessmentPresenterImpl implements AssessmentPresenter {
     User user;
     Empresa empresa;
     RealmTrazabilidad traceability;
-    private Realm realm;
 
     public AssessmentPresenterImpl(Context context, AssessmentView view, Integer idPlanificacion, Integer tipo) {
         this.context = context;
@@ -39,14 +37,6 @@ public class AssessmentPresenterImpl implements AssessmentPresenter {
         this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
         this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         this.traceability = RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", idPlanificacion);
-        realm = getRealm();
-    }
-
-    protected Realm getRealm() {
-        if (realm == null || realm.isClosed()) {
-            realm = Realm.getDefaultInstance();
-        }
-        return realm;
     }
 
     @Override
@@ -58,9 +48,6 @@ public class AssessmentPresenterImpl implements AssessmentPresenter {
 
     @Override
     public void finish() {
-        if (realm != null) {
-            realm.close();
-        }
         view.finalize();
     }
 
@@ -101,56 +88,24 @@ public class AssessmentPresenterImpl implements AssessmentPresenter {
 
     @Override
     public void saveRegister() {
-        // A fresh record replaces the stored one, so the answers of the other traceability screens
-        // are copied over to keep insertOrUpdate from blanking them.
+        // A detached copy of the stored record keeps the answers of the other traceability screens.
         RealmTrazabilidad prevTraceability = RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", idPlanificacion);
-        traceability = new RealmTrazabilidad();
+        Realm realm = Realm.getDefaultInstance();
+        traceability = prevTraceability != null ? realm.copyFromRealm(prevTraceability) : new RealmTrazabilidad();
+        realm.close();
         traceability.setUsername(user.getLogin());
         traceability.setBaseDatos(empresa.getnombrebd());
         traceability.setPassword(user.getPassword());
         traceability.setServidor(empresa.getnombreserver());
         traceability.setTipo(tipo);
         traceability.setIdPlanificacion(idPlanificacion);
-        if (prevTraceability != null) {
-            traceability.setRespuesta2(prevTraceability.getRespuesta2());
-            traceability.setRespuesta3(prevTraceability.getRespuesta3());
-            traceability.setRespuesta4(prevTraceability.getRespuesta4());
-            traceability.setRespuesta5(prevTraceability.getRespuesta5());
-            traceability.setRespuesta6(prevTraceability.getRespuesta6());
-            traceability.setRespuesta7(prevTraceability.getRespuesta7());
-            traceability.setRespuesta8(prevTraceability.getRespuesta8());
-            traceability.setRespuesta9(prevTraceability.getRespuesta9());
-            traceability.setRespuesta10(prevTraceability.getRespuesta10());
-            traceability.setRespuesta11(prevTraceability.getRespuesta11());
-        }
         traceability.setRespuesta1(view.getEvaluation().toString());
         traceability.setCompletado(true);
 
         // Only "assessment" in the group of this tipo changes.
-        ProcesessPlanifications planiProcess = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
-        updateRealmProcessesPlanification(ProcessSteps.markDone(planiProcess, idPlanificacion, tipo, "assessment"));
-        updateTrazabilidad(traceability);
+        ProcessSteps.markDone(idPlanificacion, tipo, "assessment");
+        RealmUtils.Update(traceability);
         finish();
-    }
-
-    private void updateRealmProcessesPlanification(final ProcesessPlanifications processes) {
-        realm = getRealm();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.insertOrUpdate(processes);
-            }
-        });
-    }
-
-    private void updateTrazabilidad(final RealmTrazabilidad traceability) {
-        realm = getRealm();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.insertOrUpdate(traceability);
-            }
-        });
     }
 
     /**

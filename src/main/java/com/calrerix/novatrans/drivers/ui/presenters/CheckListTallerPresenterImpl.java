@@ -8,12 +8,9 @@ import com.calrerix.novatrans.drivers.api.soap.models.User;
 import com.calrerix.novatrans.drivers.ui.presenters.interfaces.CheckListTallerPresenter;
 import com.calrerix.novatrans.drivers.ui.views.CheckListTallerView;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
-import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmChecklist;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
-
-import io.realm.Realm;
 
 /**
  * Presenter for the vehicle checklist of one planning id and tipo. The answers are stored in the
@@ -30,7 +27,6 @@ public class CheckListTallerPresenterImpl implements CheckListTallerPresenter {
     User user;
     Empresa empresa;
     RealmChecklist checklist;
-    private Realm realm;
 
     public CheckListTallerPresenterImpl(Context context, CheckListTallerView view, Integer idPlanificacion, Integer tipo) {
         this.context = context;
@@ -40,14 +36,6 @@ public class CheckListTallerPresenterImpl implements CheckListTallerPresenter {
         this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
         this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         this.checklist = RealmUtils.ReadById(RealmChecklist.class, "idPlanificacion", idPlanificacion);
-        realm = getRealm();
-    }
-
-    protected Realm getRealm() {
-        if (realm == null || realm.isClosed()) {
-            realm = Realm.getDefaultInstance();
-        }
-        return realm;
     }
 
     @Override
@@ -70,9 +58,6 @@ public class CheckListTallerPresenterImpl implements CheckListTallerPresenter {
 
     @Override
     public void finish() {
-        if (realm != null) {
-            realm.close();
-        }
         view.finalize();
     }
 
@@ -103,49 +88,21 @@ public class CheckListTallerPresenterImpl implements CheckListTallerPresenter {
 
     @Override
     public void saveRegister() {
-        // RealmChecklist exposes only getters, so the new record is filled through its proxy
-        // accessors.
         checklist = new RealmChecklist();
-        checklist.realmSet$username(user.getLogin());
-        checklist.realmSet$password(user.getPassword());
-        checklist.realmSet$baseDatos(empresa.getnombrebd());
-        checklist.realmSet$servidor(empresa.getnombreserver());
-        checklist.realmSet$idPlanificacion(idPlanificacion);
-        checklist.realmSet$respuesta1(view.getCleaningStatus().toString());
-        checklist.realmSet$respuesta2(view.getComments());
-        checklist.realmSet$respuesta3(view.getPlateStatus().toString());
-        checklist.realmSet$respuesta4(view.getTireStatus().toString());
-        checklist.realmSet$respuesta5(view.getLightStatus().toString());
-        updateChecklist(checklist);
+        checklist.setUsername(user.getLogin());
+        checklist.setPassword(user.getPassword());
+        checklist.setBaseDatos(empresa.getnombrebd());
+        checklist.setServidor(empresa.getnombreserver());
+        checklist.setIdPlanificacion(idPlanificacion);
+        checklist.setRespuesta1(view.getCleaningStatus().toString());
+        checklist.setRespuesta2(view.getComments());
+        checklist.setRespuesta3(view.getPlateStatus().toString());
+        checklist.setRespuesta4(view.getTireStatus().toString());
+        checklist.setRespuesta5(view.getLightStatus().toString());
+        RealmUtils.Update(checklist);
 
-        // Opened from the travel detail, the planning may have no process record: then there is no
-        // step to mark.
-        ProcesessPlanifications planiProcess = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
-        if (planiProcess != null) {
-            updateRealmProcessesPlanification(ProcessSteps.markDone(planiProcess, idPlanificacion, tipo, "verification"));
-        }
-
+        ProcessSteps.markDone(idPlanificacion, tipo, "verification");
         finish();
-    }
-
-    private void updateRealmProcessesPlanification(final ProcesessPlanifications processes) {
-        realm = getRealm();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.insertOrUpdate(processes);
-            }
-        });
-    }
-
-    private void updateChecklist(final RealmChecklist checklist) {
-        realm = getRealm();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.insertOrUpdate(checklist);
-            }
-        });
     }
 
     /**

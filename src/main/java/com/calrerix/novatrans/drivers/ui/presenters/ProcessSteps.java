@@ -1,5 +1,6 @@
 package com.calrerix.novatrans.drivers.ui.presenters;
 
+import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmListOptions;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmOption;
@@ -16,10 +17,13 @@ final class ProcessSteps {
     }
 
     /**
-     * A new record with every option group of planiProcess copied, in which only the step key of the
-     * group of tipo (0 load, 1 unload) is marked done.
+     * Stores the planning's processes again, every option group copied, with only the step key of the
+     * group of tipo (0 load, 1 unload) marked done. Opened from the travel detail, the planning may
+     * have no process record: then there is no step to mark.
      */
-    static ProcesessPlanifications markDone(ProcesessPlanifications planiProcess, Integer idPlanificacion, Integer tipo, String key) {
+    static void markDone(Integer idPlanificacion, Integer tipo, String key) {
+        ProcesessPlanifications planiProcess = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
+        if (planiProcess == null) return;
         String type = "";
         if (tipo == 0) type = "load";
         if (tipo == 1) type = "unload";
@@ -53,6 +57,6 @@ final class ProcessSteps {
             options.add(listOption);
         }
         realmProcesses.setmOptions(options);
-        return realmProcesses;
+        RealmUtils.Update(realmProcesses);
     }
 }

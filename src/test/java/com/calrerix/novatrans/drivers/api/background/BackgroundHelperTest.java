@@ -14,10 +14,9 @@ import com.calrerix.novatrans.drivers.api.soap.requests.ObtenerIncidenciasReques
 import com.calrerix.novatrans.drivers.api.soap.responses.ObtenerIncidenciasResponse;
 import com.calrerix.novatrans.drivers.api.soap.service.HTTPServiceImpl;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,26 +33,20 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundHelperTest {
 
-    private SoapBackEnd soap;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
     }
 
     @Test
     public void queuedIncidenceReachesTheServerAndIsListed() {
         MyApplication.getBackGroundHelper().InsertFrame(new FrameIncidenceCreate(incidence("Pinchazo en la A-7")));
-        TestSupport.waitFor(() -> soap.getCalls().size() == 1);
-        assertEquals("IntertarIncidenciaPlanificacionApp", soap.getCalls().get(0).operation);
+        TestSupport.waitFor(() -> servers.soap.getCalls().size() == 1);
+        assertEquals("IntertarIncidenciaPlanificacionApp", servers.soap.getCalls().get(0).operation);
 
         final List<Incidencia> listed = new ArrayList<>();
         ObtenerIncidenciasRequest request = new ObtenerIncidenciasRequest();
@@ -90,8 +83,8 @@ public class BackgroundHelperTest {
         rejected.setPassword("9999");
         MyApplication.getBackGroundHelper().InsertFrame(new FrameIncidenceCreate(rejected));
         TestSupport.waitFor(() -> RealmUtils.ReadList(RealmFrameBase.class).size() == 1);
-        int port = soap.getPort();
-        soap.stop();
+        int port = servers.soap.getPort();
+        servers.soap.stop();
         MyApplication.getBackGroundHelper().InsertFrame(new FrameIncidenceCreate(incidence("Segunda")));
         MyApplication.getBackGroundHelper().InsertFrame(new FrameIncidenceCreate(incidence("Tercera")));
         TestSupport.waitFor(() -> RealmUtils.ReadList(RealmFrameBase.class).size() == 3);
@@ -105,7 +98,7 @@ public class BackgroundHelperTest {
         assertTrue(data.contains("Primera") && data.contains("Segunda") && data.contains("Tercera"));
 
         // sent again once the server is back, as SendInformationActivity does, a confirmed frame leaves Realm
-        soap.start(port);
+        servers.soap.start(port);
         RealmFrameBase stored = null;
         for (RealmFrameBase frame : RealmUtils.<RealmFrameBase>ReadList(RealmFrameBase.class)) {
             if (frame.getData().contains("Segunda")) {
@@ -114,7 +107,7 @@ public class BackgroundHelperTest {
         }
         MyApplication.getBackGroundHelper().sendInformation(stored);
         TestSupport.waitFor(() -> RealmUtils.ReadList(RealmFrameBase.class).size() == 2);
-        assertEquals("Segunda", soap.getRows("Incidencias").get(1).get("Incidencia"));
+        assertEquals("Segunda", servers.soap.getRows("Incidencias").get(1).get("Incidencia"));
     }
 
     private static InsertarIncidenciaRequest incidence(String texto) {

@@ -12,7 +12,6 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,10 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.TestSupport;
-import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
-import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
-import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
-import com.calrerix.novatrans.drivers.api.soap.models.FieldPlanification;
 import com.calrerix.novatrans.drivers.api.soap.models.Incidencia;
 import com.calrerix.novatrans.drivers.api.soap.models.Kilometro;
 import com.calrerix.novatrans.drivers.api.soap.models.Planificacion;
@@ -32,15 +27,12 @@ import com.calrerix.novatrans.drivers.ui.presenters.IncidencesPresenterImpl;
 import com.calrerix.novatrans.drivers.ui.presenters.KilometersPresenterImpl;
 import com.calrerix.novatrans.drivers.ui.views.IncidencesView;
 import com.calrerix.novatrans.drivers.ui.views.KilometersView;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmRepostaje;
-import com.calrerix.novatrans.stub.AppsManagerServer;
 import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,11 +45,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import static com.calrerix.novatrans.drivers.Launcher.idle;
+import static com.calrerix.novatrans.drivers.TestSupport.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -71,16 +65,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DetailFormsTest {
 
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
     private SoapBackEnd soap;
-    private AppsManagerServer alerts;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
+    public void setUp() {
+        soap = servers.soap;
         TestSupport.storeCompany(soap);
         TestSupport.storeDriver();
         // The driver's travels, as the travels list stores them.
@@ -88,12 +79,6 @@ public class DetailFormsTest {
         storeTravel(102, "Castellón", "Zaragoza");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-        alerts.stop();
     }
 
     @Test
@@ -134,7 +119,7 @@ public class DetailFormsTest {
         assertEquals(1, a.images.getAdapter().getItemCount());
         save(a);
 
-        TestSupport.waitFor(() -> soap.getCalls().stream().anyMatch(c -> c.operation.equals("IntertarIncidenciaPlanificacionConImagenesApp")));
+        TestSupport.sent(soap, "IntertarIncidenciaPlanificacionConImagenesApp");
         assertEquals("Golpe en el remolque", soap.getRows("Incidencias").get(1).get("Incidencia"));
         assertFalse(soap.getCalls().stream().anyMatch(c -> c.operation.equals("IntertarIncidenciaPlanificacionApp")));
     }
@@ -268,7 +253,7 @@ public class DetailFormsTest {
         assertEquals("Elige una ruta.", ShadowToast.getTextOfLatestToast());
         assertFalse(t.isFinishing());
 
-        TestSupport.waitFor(() -> true);
+        idle();
         for (SoapBackEnd.Call c : soap.getCalls()) {
             assertFalse(c.operation, c.operation.startsWith("Insertar") || c.operation.startsWith("Intertar"));
         }
@@ -289,27 +274,25 @@ public class DetailFormsTest {
     }
 
     private static void save(FragmentActivity a) {
-        TestSupport.waitFor(() -> true);
+        idle();
         shadowOf(a).clickMenuItem(R.id.action_save);
-        TestSupport.waitFor(() -> true);
+        idle();
     }
 
     /** Opens a selector through its view and touches the row with that text. */
     private static void pick(FragmentActivity a, TextView field, String tag, String text) {
-        TestSupport.waitFor(() -> true);
+        idle();
         field.performClick();
         TestSupport.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
         DialogFragment dialog = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
         RecyclerView list = dialog.getDialog().findViewById(R.id.selector_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 4000);
+        TestSupport.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.name);
             if (name.getText().toString().equals(text)) {
                 name.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
                 name.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-                TestSupport.waitFor(() -> true);
+                idle();
                 assertEquals(text, field.getText().toString());
                 return;
             }
@@ -319,7 +302,7 @@ public class DetailFormsTest {
 
     /** Takes a photo through the camera button: the camera writes the file the app handed it. */
     private static void takePhoto(IncidenceDetailActivity a) throws Exception {
-        TestSupport.waitFor(() -> true);
+        idle();
         a.takePicture.performClick();
         ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
@@ -329,7 +312,7 @@ public class DetailFormsTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        TestSupport.waitFor(() -> true);
+        idle();
     }
 
     /** Picks a photo through the gallery button: the gallery answers with a content uri. */
@@ -339,12 +322,12 @@ public class DetailFormsTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Robolectric.setupContentProvider(Photos.class, "test.photos");
-        TestSupport.waitFor(() -> true);
+        idle();
         a.gallery.performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://test.photos/1")));
-        TestSupport.waitFor(() -> true);
+        idle();
     }
 
     /** The gallery's side: serves the one photo file. */
@@ -397,26 +380,9 @@ public class DetailFormsTest {
     }
 
     /** A company configuration whose origin and destination are not set on creation: route mode. */
-    private static void storeConfiguration() {
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        List<FieldPlanification> fields = new ArrayList<>();
-        for (String[] f : new String[][]{{"origen", "Origen", "false"}, {"destino", "Destino", "false"},
-                {"referencia", "Referencia", "true"}}) {
-            FieldPlanification field = new FieldPlanification();
-            field.setKey(f[0]);
-            field.setLabel(f[1]);
-            field.setVisible(true);
-            field.setHabilitado(true);
-            field.setCreacion(Boolean.valueOf(f[2]));
-            fields.add(field);
-        }
-        Entidades planificacion = new Entidades();
-        planificacion.setNombre("planificacion");
-        planificacion.setFields(fields);
-        Configuration configuration = new Configuration();
-        configuration.setEntidades(new ArrayList<>(Collections.singletonList(planificacion)));
-        empresa.setConfiguration(configuration);
-        RealmUtils.DeleteAll(RealmEmpresa.class);
-        RealmUtils.Insert(empresa.toRaw());
+    private void storeConfiguration() {
+        TestSupport.storeCompany(soap, TestSupport.configuration(Arrays.asList(field("origen", "Origen", true, true, false),
+                field("destino", "Destino", true, true, false), field("referencia", "Referencia", true, true, true)),
+                null, null));
     }
 }

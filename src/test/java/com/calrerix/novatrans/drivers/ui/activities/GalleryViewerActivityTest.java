@@ -8,12 +8,9 @@ import com.calrerix.foundation.gallery.GalleryActivity;
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.TestSupport;
 import com.calrerix.novatrans.drivers.api.soap.client.HTTPClient;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
-import com.calrerix.novatrans.stub.AppsManagerServer;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,32 +20,21 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import static com.calrerix.novatrans.drivers.ui.activities.MessagesActivityTest.text;
-import static com.calrerix.novatrans.drivers.ui.activities.MessagesActivityTest.waitOnScreen;
+import static com.calrerix.novatrans.drivers.TestSupport.text;
+import static com.calrerix.novatrans.drivers.TestSupport.waitOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryViewerActivityTest {
 
-    SoapBackEnd soap;
-    AppsManagerServer alerts;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-        alerts.stop();
     }
 
     @Test
@@ -80,6 +66,6 @@ public class GalleryViewerActivityTest {
         row.put("IdModulo", 5);
         row.put("IdForanea", driver);
         row.put("NombreDocumento", name);
-        soap.addRow("Ficheros", row);
+        servers.soap.addRow("Ficheros", row);
     }
 }

@@ -9,11 +9,9 @@ import com.calrerix.novatrans.drivers.Launcher;
 import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.PlayServicesShadows;
 import com.calrerix.novatrans.drivers.TestSupport;
-import com.calrerix.novatrans.drivers.api2.interactor.APIInteractorImpl;
 import com.calrerix.novatrans.drivers.ui.fragments.HomeFragment;
 import com.calrerix.novatrans.drivers.ui.fragments.MaintenanceFragment;
 import com.calrerix.novatrans.drivers.ui.fragments.TravelsFragment;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
 import com.calrerix.novatrans.drivers.utils.preferences.Preferences;
 import com.calrerix.novatrans.drivers.utils.realm.RealmConductor;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
@@ -24,19 +22,17 @@ import com.calrerix.novatrans.drivers.utils.realm.models.RealmRuta;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmVehiculoNoTrailer;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmVehiculoTrailer;
-import com.calrerix.novatrans.stub.AppsManagerServer;
-import com.calrerix.novatrans.stub.DeviceApiServer;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,32 +61,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = PlayServicesShadows.InstanceId.class)
 public class LaunchTest {
 
-    private SoapBackEnd soap;
-    private DeviceApiServer devices;
-    private AppsManagerServer alerts;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers(Launcher.EXPORT_SOAP_PORT, false);
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
+    public void setUp() {
         MyApplication.setCurrentFragment(-1);
         // No 3 s splash hold: the application "started" long ago.
         MyApplication.time_start = 0L;
-        soap = new SoapBackEnd();
-        soap.start(Launcher.EXPORT_SOAP_PORT);
-        soap.loadSample();
-        devices = new DeviceApiServer();
-        devices.start();
-        APIInteractorImpl.baseUrl = devices.getUrl();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-        devices.stop();
-        alerts.stop();
     }
 
     @Test
@@ -208,7 +186,8 @@ public class LaunchTest {
         type(login2, R.id.password, "1234");
         click(login2, R.id.btnEnter);
         TestSupport.waitFor(() -> shadowOf(login2).peekNextStartedActivity() != null);
-        MainActivity main = (MainActivity) next(login2);
+        ActivityController<? extends Activity> controller = Launcher.open(shadowOf(login2).getNextStartedActivity());
+        MainActivity main = (MainActivity) controller.get();
 
         // The company doesn't let drivers create travels: no "+" on the travels tab.
         click(main, R.id.menu_travel);
@@ -221,7 +200,7 @@ public class LaunchTest {
 
         // The unread messages came with the first resume; the badge counts them on the next one.
         TestSupport.waitFor(() -> RealmUtils.ReadList(RealmMessages.class).size() == 2);
-        Launcher.shown.pause().resume();
+        controller.pause().resume();
         idle();
         NavigationView drawer = main.findViewById(R.id.nav_view);
         View badge = drawer.getMenu().findItem(R.id.nav_frameslist_messages).getActionView();

@@ -4,44 +4,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.TestSupport;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmPositions;
-import com.calrerix.novatrans.stub.AppsManagerServer;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.calrerix.novatrans.drivers.ui.activities.MessagesActivityTest.text;
-import static com.calrerix.novatrans.drivers.ui.activities.MessagesActivityTest.waitOnScreen;
+import static com.calrerix.novatrans.drivers.TestSupport.text;
+import static com.calrerix.novatrans.drivers.TestSupport.waitOnScreen;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationsHistoryActivityTest {
 
-    SoapBackEnd soap;
-    AppsManagerServer alerts;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-        alerts.stop();
     }
 
     @Test

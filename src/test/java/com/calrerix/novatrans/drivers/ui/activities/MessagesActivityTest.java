@@ -1,29 +1,25 @@
 package com.calrerix.novatrans.drivers.ui.activities;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.TestSupport;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmMessages;
-import com.calrerix.novatrans.stub.AppsManagerServer;
 import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.Map;
-
+import static com.calrerix.novatrans.drivers.TestSupport.text;
+import static com.calrerix.novatrans.drivers.TestSupport.waitOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,36 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesActivityTest {
 
-    SoapBackEnd soap;
-    AppsManagerServer alerts;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-        alerts.stop();
-    }
-
-    /** Runs the main looper on, past the screens' delayed page loads, until the condition holds. */
-    static void waitOnScreen(java.util.function.BooleanSupplier condition) {
-        TestSupport.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return condition.getAsBoolean();
-        });
-    }
-
-    static TextView text(RecyclerView list, int position, int id) {
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     @Test
@@ -78,14 +51,14 @@ public class MessagesActivityTest {
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, opened).setup().get();
         assertEquals("Mañana la descarga es en el muelle 3.", detail.<TextView>findViewById(R.id.message_body_detail).getText().toString());
         assertTrue(RealmUtils.<RealmMessages>ReadById(RealmMessages.class, "IdMensajeUsuario", 601).getbLeido());
-        TestSupport.waitFor(() -> "true".equals(message(601).get("bLeido")));
-        assertEquals("false", message(602).get("bLeido"));
+        TestSupport.waitFor(() -> "true".equals(leido(601)));
+        assertEquals("false", leido(602));
     }
 
     @Test
     public void withTheServerDownTheStoredMessagesAreListed() {
         storeMessage(9, "Guardado", true);
-        soap.stop();
+        servers.soap.stop();
 
         MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.messagesList);
@@ -100,9 +73,9 @@ public class MessagesActivityTest {
 
         Robolectric.buildActivity(MessageDetailActivity.class, new Intent().putExtra("IDMessage", 602)).setup();
         Robolectric.buildActivity(MessageDetailActivity.class, new Intent().putExtra("IDMessage", 601)).setup();
-        TestSupport.waitFor(() -> "true".equals(message(601).get("bLeido")));
+        TestSupport.waitFor(() -> "true".equals(leido(601)));
         int marked = 0;
-        for (SoapBackEnd.Call call : soap.getCalls()) {
+        for (SoapBackEnd.Call call : servers.soap.getCalls()) {
             if (call.operation.equals("MarcarMensajeComoLeido")) {
                 assertEquals("601", call.params.get("idMensajeUsuario"));
                 marked++;
@@ -120,12 +93,7 @@ public class MessagesActivityTest {
         RealmUtils.Insert(message);
     }
 
-    private Map<String, Object> message(int id) {
-        for (Map<String, Object> row : soap.getRows("MensajesApp")) {
-            if (String.valueOf(id).equals(String.valueOf(row.get("IdMensajeUsuario")))) {
-                return row;
-            }
-        }
-        throw new AssertionError("no message " + id);
+    private Object leido(int id) {
+        return TestSupport.row(servers.soap, "MensajesApp", "IdMensajeUsuario", id).get("bLeido");
     }
 }

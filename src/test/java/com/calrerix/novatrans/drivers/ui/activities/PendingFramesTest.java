@@ -10,13 +10,10 @@ import com.calrerix.novatrans.drivers.TestSupport;
 import com.calrerix.novatrans.drivers.api.frames.FrameReadMessage;
 import com.calrerix.novatrans.drivers.api.frames.RealmFrameBase;
 import com.calrerix.novatrans.drivers.api.soap.requests.MarcarMensajeLeidoRequest;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
-import com.calrerix.novatrans.stub.AppsManagerServer;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,38 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-import static com.calrerix.novatrans.drivers.ui.activities.MessagesActivityTest.text;
-import static com.calrerix.novatrans.drivers.ui.activities.MessagesActivityTest.waitOnScreen;
+import static com.calrerix.novatrans.drivers.TestSupport.text;
+import static com.calrerix.novatrans.drivers.TestSupport.waitOnScreen;
 import static org.junit.Assert.assertEquals;
 
 /** Frames whose send failed while the server was down: listed, then sent again. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingFramesTest {
 
-    SoapBackEnd soap;
-    AppsManagerServer alerts;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
     int port;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
-        port = soap.getPort();
-        soap.stop();
+        port = servers.soap.getPort();
+        servers.soap.stop();
         queueReadMessage(601);
         queueReadMessage(602);
         waitForStoredFrames(2);
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-        alerts.stop();
     }
 
     @Test
@@ -77,11 +63,11 @@ public class PendingFramesTest {
         waitForStoredFrames(3);
         waitOnScreen(() -> "Quedan 3 envíos pendientes".equals(information(whileDown)));
 
-        soap.start(port);
+        servers.soap.start(port);
         SendInformationActivity whileUp = Robolectric.buildActivity(SendInformationActivity.class).setup().get();
         waitForStoredFrames(0);
         waitOnScreen(() -> "Toda la información se ha enviado".equals(information(whileUp)));
-        for (Map<String, Object> message : soap.getRows("MensajesApp")) {
+        for (Map<String, Object> message : servers.soap.getRows("MensajesApp")) {
             assertEquals("true", message.get("bLeido"));
         }
     }

@@ -6,7 +6,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.gesture.GestureOverlayView;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,25 +21,16 @@ import com.calrerix.foundation.utils.DateUtils;
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.TestSupport;
 import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerPlanificacionesListener;
-import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
-import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
-import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
-import com.calrerix.novatrans.drivers.api.soap.models.FieldPlanification;
 import com.calrerix.novatrans.drivers.api.soap.models.Planificacion;
 import com.calrerix.novatrans.drivers.api.soap.models.PlanificationProcess;
-import com.calrerix.novatrans.drivers.api.soap.models.Processes;
 import com.calrerix.novatrans.drivers.api.soap.requests.ObtenerPlanificacionesRequest;
 import com.calrerix.novatrans.drivers.api.soap.responses.ObtenerPlanificacionResponse;
 import com.calrerix.novatrans.drivers.api.soap.service.HTTPServiceImpl;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmPlanificacion;
-import com.calrerix.novatrans.stub.AppsManagerServer;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,10 +40,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import static com.calrerix.novatrans.drivers.Launcher.idle;
+import static com.calrerix.novatrans.drivers.TestSupport.field;
+import static com.calrerix.novatrans.drivers.TestSupport.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,35 +58,24 @@ public class TravelDetailActivityTest {
     /** The travel: a copy of the sample's planning 101, with its loads, whose server row counts documents and signatures. */
     static final int ID = 110;
 
-    SoapBackEnd soap;
-    AppsManagerServer alerts;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
 
-        Map<String, Object> planning = row("Planificaciones", "id", 101);
+        Map<String, Object> planning = TestSupport.row(servers.soap, "Planificaciones", "id", 101);
         planning.put("id", String.valueOf(ID));
         planning.put("cantidadfirmas", "0");
         planning.put("cantidaddocumentos", "0");
-        soap.addRow("Planificaciones", planning);
-        for (Map<String, Object> movement : soap.getRows("PlanificacionesCargasDescargas")) {
+        servers.soap.addRow("Planificaciones", planning);
+        for (Map<String, Object> movement : servers.soap.getRows("PlanificacionesCargasDescargas")) {
             movement.put("IdPlanificacion", String.valueOf(ID));
-            soap.addRow("PlanificacionesCargasDescargas", movement);
+            servers.soap.addRow("PlanificacionesCargasDescargas", movement);
         }
         storePlanningsAsTheTravelsListDoes();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
-        alerts.stop();
     }
 
     @Test
@@ -115,7 +96,7 @@ public class TravelDetailActivityTest {
     @Test
     public void firstOpenMarksTheTravelReadOnTheServer() {
         open();
-        TestSupport.waitFor(() -> "true".equals(String.valueOf(row("Planificaciones", "id", ID).get("leido"))));
+        TestSupport.waitFor(() -> "true".equals(String.valueOf(planning().get("leido"))));
         assertTrue(stored().getBLeido());
     }
 
@@ -128,15 +109,15 @@ public class TravelDetailActivityTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2030, Calendar.MAY, 6);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(10, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         shadowOf(activity).clickMenuItem(R.id.action_save);
-        TestSupport.waitFor(() -> "REF-NUEVA".equals(row("Planificaciones", "id", ID).get("referencia")));
-        assertTrue(String.valueOf(row("Planificaciones", "id", ID).get("fechasalida")).startsWith("2030-05-06T10:30"));
+        TestSupport.waitFor(() -> "REF-NUEVA".equals(planning().get("referencia")));
+        assertTrue(String.valueOf(planning().get("fechasalida")).startsWith("2030-05-06T10:30"));
         assertTrue(activity.isFinishing());
     }
 
@@ -162,7 +143,7 @@ public class TravelDetailActivityTest {
     public void markLoadedReachesTheServerAndReadsBackLoaded() {
         TravelDetailActivity activity = open();
         shadowOf(activity).clickMenuItem(R.id.action_load);
-        TestSupport.waitFor(() -> "true".equals(String.valueOf(row("Planificaciones", "id", ID).get("cargado"))));
+        TestSupport.waitFor(() -> "true".equals(String.valueOf(planning().get("cargado"))));
         assertTrue(stored().getBCargado());
 
         TravelDetailActivity reopened = open();
@@ -184,7 +165,7 @@ public class TravelDetailActivityTest {
 
     @Test
     public void withConfiguredLoadStepsLoadingGoesThroughTheProcessScreen() {
-        storeConfiguration(Collections.singletonList(step("counter")));
+        storeConfiguration(steps("counter"));
         TravelDetailActivity activity = open();
 
         shadowOf(activity).clickMenuItem(R.id.action_load);
@@ -198,7 +179,7 @@ public class TravelDetailActivityTest {
     private TravelDetailActivity open() {
         Intent intent = new Intent().putExtra(TravelDetailActivity.ARG_IDTRAVEL, ID);
         TravelDetailActivity activity = Robolectric.buildActivity(TravelDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
@@ -253,60 +234,17 @@ public class TravelDetailActivityTest {
     }
 
     /** The company's field configuration (referencia, origen, precinto) and its load steps. */
-    private static void storeConfiguration(List<PlanificationProcess> load) {
-        Entidades planification = new Entidades();
-        planification.setNombre("planificacion");
-        planification.setFields(Arrays.asList(field("referencia", "Ref. cliente", true, true),
-                field("origen", "Origen", true, false), field("precinto", "Precinto", false, false)));
-        Configuration configuration = new Configuration();
-        configuration.setEntidades(Collections.singletonList(planification));
-        if (load != null) {
-            Processes processes = new Processes();
-            processes.setLoad(load);
-            processes.setUnload(new ArrayList<>());
-            configuration.setProcesses(processes);
-        }
-        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
-        empresa.setConfiguration(configuration);
-        RealmUtils.DeleteAll(RealmEmpresa.class);
-        RealmUtils.Insert(empresa.toRaw());
+    private void storeConfiguration(List<PlanificationProcess> load) {
+        TestSupport.storeCompany(servers.soap, TestSupport.configuration(Arrays.asList(
+                field("referencia", "Ref. cliente", true, true, false), field("origen", "Origen", true, false, false),
+                field("precinto", "Precinto", false, false, false)), load, new ArrayList<>()));
     }
 
-    private static FieldPlanification field(String key, String label, boolean visible, boolean enabled) {
-        FieldPlanification field = new FieldPlanification();
-        field.setKey(key);
-        field.setLabel(label);
-        field.setVisible(visible);
-        field.setHabilitado(enabled);
-        field.setCreacion(false);
-        return field;
-    }
-
-    private static PlanificationProcess step(String key) {
-        PlanificationProcess step = new PlanificationProcess();
-        step.setKey(key);
-        step.setLabel(key);
-        step.setValue(true);
-        step.setOrder(1);
-        step.setCompletado(false);
-        return step;
-    }
-
-    private Map<String, Object> row(String table, String column, int id) {
-        for (Map<String, Object> row : soap.getRows(table)) {
-            if (String.valueOf(id).equals(String.valueOf(row.get(column)))) {
-                return row;
-            }
-        }
-        throw new AssertionError("no " + table + " " + id);
+    private Map<String, Object> planning() {
+        return TestSupport.row(servers.soap, "Planificaciones", "id", ID);
     }
 
     private Map<String, Object> document(String name) {
-        for (Map<String, Object> row : soap.getRows("Ficheros")) {
-            if (name.equals(row.get("NombreDocumento"))) {
-                return row;
-            }
-        }
-        return null;
+        return TestSupport.row(servers.soap, "Ficheros", "NombreDocumento", name);
     }
 }

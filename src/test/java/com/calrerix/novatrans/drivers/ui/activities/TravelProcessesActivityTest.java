@@ -3,38 +3,27 @@ package com.calrerix.novatrans.drivers.ui.activities;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.TestSupport;
-import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
-import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
-import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
-import com.calrerix.novatrans.drivers.api.soap.models.PlanificationProcess;
-import com.calrerix.novatrans.drivers.api.soap.models.Processes;
-import com.calrerix.novatrans.drivers.utils.appsmanager.AppsManagerClient;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.ProcesessPlanifications;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmChecklist;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmKMS;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmListOptions;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmOption;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmPlanificacion;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmTrazabilidad;
-import com.calrerix.novatrans.stub.AppsManagerServer;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +34,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
+import static com.calrerix.novatrans.drivers.Launcher.click;
+import static com.calrerix.novatrans.drivers.Launcher.idle;
+import static com.calrerix.novatrans.drivers.Launcher.next;
+import static com.calrerix.novatrans.drivers.Launcher.type;
+import static com.calrerix.novatrans.drivers.TestSupport.layOut;
+import static com.calrerix.novatrans.drivers.TestSupport.sent;
+import static com.calrerix.novatrans.drivers.TestSupport.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,30 +54,15 @@ public class TravelProcessesActivityTest {
 
     static final int TRAVEL = 101;
 
-    SoapBackEnd soap;
-    AppsManagerServer alerts;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        alerts = new AppsManagerServer();
-        alerts.start();
-        AppsManagerClient.baseUrl = alerts.getUrl();
+    public void setUp() {
         // The company with its process configuration, stored as the login stores it.
-        Empresa empresa = TestSupport.storeCompany(soap);
-        Processes processes = new Processes();
-        processes.setLoad(steps("assessment", "traceability_load", "verification", "send_kms_start"));
-        processes.setUnload(steps("traceability_end", "send_kms_end"));
-        Entidades planificacion = new Entidades();
-        planificacion.setNombre("planificacion");
-        planificacion.setFields(new ArrayList<>());
-        Configuration configuration = new Configuration();
-        configuration.setEntidades(new ArrayList<>(Arrays.asList(planificacion)));
-        configuration.setProcesses(processes);
-        empresa.setConfiguration(configuration);
-        RealmUtils.DeleteAll(RealmEmpresa.class);
-        RealmUtils.Insert(empresa.toRaw());
+        TestSupport.storeCompany(servers.soap, TestSupport.configuration(new ArrayList<>(),
+                steps("assessment", "traceability_load", "verification", "send_kms_start"),
+                steps("traceability_end", "send_kms_end")));
         TestSupport.storeDriver();
         RealmPlanificacion planning = new RealmPlanificacion();
         planning.setId(TRAVEL);
@@ -90,46 +70,17 @@ public class TravelProcessesActivityTest {
         RealmUtils.Insert(planning);
     }
 
-    @After
-    public void tearDown() {
-        soap.stop();
-        alerts.stop();
-    }
-
-    static List<PlanificationProcess> steps(String... keys) {
-        List<PlanificationProcess> list = new ArrayList<>();
-        for (int i = 0; i < keys.length; i++) {
-            PlanificationProcess step = new PlanificationProcess();
-            step.setKey(keys[i]);
-            step.setLabel("Paso " + keys[i]);
-            step.setValue(true);
-            step.setOrder(i);
-            list.add(step);
-        }
-        return list;
-    }
-
     static ActivityController<TravelProcessesActivity> processes(int tipo) {
         Intent intent = new Intent().putExtra(TravelProcessesActivity.ARG_IDTRAVEL, TRAVEL).putExtra(TravelProcessesActivity.ARG_TIPO, tipo);
         return Robolectric.buildActivity(TravelProcessesActivity.class, intent).setup();
     }
 
-    /** Taps a step of the list and builds the screen it starts, with the extras it was given. */
+    /** Taps a step of the list and opens the screen it starts, with the extras it was given. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Activity list, int buttonId) throws Exception {
+    static <T extends Activity> T open(Activity list, int buttonId) {
         idle();
-        list.findViewById(buttonId).performClick();
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity screen, int id, String text) {
-        screen.<EditText>findViewById(id).setText(text);
+        click(list, buttonId);
+        return (T) next(list);
     }
 
     static void save(Activity screen) {
@@ -153,22 +104,8 @@ public class TravelProcessesActivityTest {
         throw new AssertionError("no step " + key);
     }
 
-    /** The parameters of the last call of the operation the stand-in received, once it came. */
-    Map<String, Object> sent(String operation) {
-        TestSupport.waitFor(() -> find(operation) != null);
-        return find(operation);
-    }
-
-    Map<String, Object> find(String operation) {
-        Map<String, Object> params = null;
-        for (SoapBackEnd.Call call : soap.getCalls()) {
-            if (call.operation.equals(operation)) params = call.params;
-        }
-        return params;
-    }
-
     @Test
-    public void theLoadStepsSaveTheirAnswersAndSendReachesTheServer() throws Exception {
+    public void theLoadStepsSaveTheirAnswersAndSendReachesTheServer() {
         ActivityController<TravelProcessesActivity> controller = processes(0);
         TravelProcessesActivity list = controller.get();
         assertEquals(View.VISIBLE, list.lAssesment.getVisibility());
@@ -228,27 +165,20 @@ public class TravelProcessesActivityTest {
         assertEquals(TRAVEL, back.getIntExtra(TravelProcessesActivity.ARG_IDTRAVEL, 0));
         assertTrue(RealmUtils.ReadById(RealmPlanificacion.class, "id", TRAVEL).getBCargado());
 
-        Map<String, Object> checks = sent("InsertarCheckListPlanificacion");
+        Map<String, Object> checks = sent(servers.soap, "InsertarCheckListPlanificacion");
         assertEquals(Arrays.asList("true", "Faro trasero roto", "true", "1", "false"), Arrays.asList(checks.get("respuesta1"),
                 checks.get("respuesta2"), checks.get("respuesta3"), checks.get("respuesta4"), checks.get("respuesta5")));
-        Map<String, Object> traza = sent("InsertarTrazabilidadPlanificacionPorTipo");
+        Map<String, Object> traza = sent(servers.soap, "InsertarTrazabilidadPlanificacionPorTipo");
         assertEquals("4", traza.get("respuesta1"));
         assertEquals("1180", traza.get("respuesta4"));
         assertEquals("true", traza.get("respuesta9"));
-        assertEquals("1200", sent("ActualizarPlanificacionAPP_PorArray").get("kmsinicioapp"));
-        sent("MarcarPlanificacionComoCargadaConHora");
-        TestSupport.waitFor(() -> "true".equals(String.valueOf(planning().get("cargado"))));
-    }
-
-    Map<String, Object> planning() {
-        for (Map<String, Object> row : soap.getRows("Planificaciones")) {
-            if (String.valueOf(row.get("id")).equals(String.valueOf(TRAVEL))) return row;
-        }
-        throw new AssertionError("no planning");
+        assertEquals("1200", sent(servers.soap, "ActualizarPlanificacionAPP_PorArray").get("kmsinicioapp"));
+        sent(servers.soap, "MarcarPlanificacionComoCargadaConHora");
+        TestSupport.waitFor(() -> "true".equals(String.valueOf(TestSupport.row(servers.soap, "Planificaciones", "id", TRAVEL).get("cargado"))));
     }
 
     @Test
-    public void unloadStepsSaveAndEndKilometresBelowTheStartAreRefused() throws Exception {
+    public void unloadStepsSaveAndEndKilometresBelowTheStartAreRefused() {
         RealmKMS start = new RealmKMS();
         start.setIdPlanificacion(TRAVEL);
         start.setKmsStart("1200");
@@ -273,9 +203,7 @@ public class TravelProcessesActivityTest {
         type(traceability, R.id.downloadKilometers, "95");
         traceability.findViewById(R.id.customerDownloadOrder).performClick();
         idle();
-        RecyclerView orders = traceability.getSupportFragmentManager().findFragmentByTag("dialog1").getView().findViewById(R.id.selector_list);
-        orders.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        orders.layout(0, 0, 800, 1600);
+        RecyclerView orders = layOut(traceability.getSupportFragmentManager().findFragmentByTag("dialog1").getView().findViewById(R.id.selector_list));
         View second = orders.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.element_item);
         second.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         second.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
@@ -320,13 +248,13 @@ public class TravelProcessesActivityTest {
 
         button.performLongClick();
         TestSupport.waitFor(() -> counter.getString(R.string.counter_started_title).contentEquals(counter.toolbar.getTitle()));
-        assertEquals(1, soap.getRows("Contador").size());
-        Map<String, Object> row = soap.getRows("Contador").get(0);
+        assertEquals(1, servers.soap.getRows("Contador").size());
+        Map<String, Object> row = servers.soap.getRows("Contador").get(0);
         assertEquals("Carga", row.get("TipoContador"));
         assertNull(row.get("Fin"));
 
         button.performLongClick();
-        TestSupport.waitFor(() -> soap.getRows("Contador").get(0).get("Fin") != null);
+        TestSupport.waitFor(() -> servers.soap.getRows("Contador").get(0).get("Fin") != null);
         TestSupport.waitFor(() -> dialog() != null && dialog().isShowing());
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();

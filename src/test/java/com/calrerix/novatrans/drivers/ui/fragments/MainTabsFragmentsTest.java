@@ -1,8 +1,6 @@
 package com.calrerix.novatrans.drivers.ui.fragments;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,8 +12,6 @@ import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.TestSupport;
 import com.calrerix.novatrans.drivers.api.soap.models.Configuration;
-import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
-import com.calrerix.novatrans.drivers.api.soap.models.Entidades;
 import com.calrerix.novatrans.drivers.api.soap.models.Field;
 import com.calrerix.novatrans.drivers.api.soap.models.Template;
 import com.calrerix.novatrans.drivers.ui.activities.IncidenceDetailActivity;
@@ -24,17 +20,13 @@ import com.calrerix.novatrans.drivers.ui.activities.RefuelDetailActivity;
 import com.calrerix.novatrans.drivers.ui.activities.TravelDetailActivity;
 import com.calrerix.novatrans.drivers.utils.realm.RealmConductor;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
-import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmIncidencia;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmKilometros;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmRepostaje;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 import com.google.android.material.tabs.TabLayout;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import static com.calrerix.novatrans.drivers.Launcher.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,35 +47,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsFragmentsTest {
 
-    SoapBackEnd soap;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
     AppCompatActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        TestSupport.storeCompany(soap);
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
     }
 
     private void host(Fragment fragment) {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The list laid out, so that its rows exist. */
     private RecyclerView list() {
-        RecyclerView list = activity.findViewById(R.id.list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list;
+        return TestSupport.layOut(activity.findViewById(R.id.list));
     }
 
     private int rows() {
@@ -98,12 +81,8 @@ public class MainTabsFragmentsTest {
         return texts;
     }
 
-    private Intent tapFirstRow() throws Exception {
-        // ButterKnife's debounce flag is set again through a handler on the first test's main
-        // looper, which later tests never run.
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    private Intent tapFirstRow() {
+        TestSupport.enableClicks();
         list().findViewHolderForAdapterPosition(0).itemView.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -117,10 +96,10 @@ public class MainTabsFragmentsTest {
         RealmKilometros kms = new RealmKilometros();
         kms.setId(1);
         RealmUtils.Insert(kms);
-        Map<String, Object> past = soap.getRows("Planificaciones").get(0);
+        Map<String, Object> past = servers.soap.getRows("Planificaciones").get(0);
         past.put("id", "104");
         past.put("fechasalida", "2020-01-02T08:00:00");
-        soap.addRow("Planificaciones", past);
+        servers.soap.addRow("Planificaciones", past);
 
         host(HomeFragment.newInstance());
         // Home asks for the travels that depart up to today: 101 and this past one, not 102.
@@ -132,7 +111,7 @@ public class MainTabsFragmentsTest {
     }
 
     @Test
-    public void myTravelsListsNewestFirstSearchNarrowsAndTapOpensTheTravel() throws Exception {
+    public void myTravelsListsNewestFirstSearchNarrowsAndTapOpensTheTravel() {
         host(TravelsFragment.newInstance());
         TestSupport.waitFor(() -> rows() == 2);
 
@@ -171,15 +150,9 @@ public class MainTabsFragmentsTest {
         destino.setKey("destino");
         Template template = new Template();
         template.setFields(Collections.singletonList(destino));
-        Entidades planning = new Entidades();
-        planning.setFields(new ArrayList<>());
-        Configuration configuration = new Configuration();
-        configuration.setEntidades(Collections.singletonList(planning));
+        Configuration configuration = TestSupport.configuration(new ArrayList<>(), null, null);
         configuration.setTemplate(template);
-        Empresa empresa = TestSupport.storeCompany(soap);
-        empresa.setConfiguration(configuration);
-        RealmUtils.DeleteAll(RealmEmpresa.class);
-        RealmUtils.Insert(empresa.toRaw());
+        TestSupport.storeCompany(servers.soap, configuration);
 
         host(TravelsFragment.newInstance());
         TestSupport.waitFor(() -> rows() == 2);
@@ -187,7 +160,7 @@ public class MainTabsFragmentsTest {
     }
 
     @Test
-    public void incidencesShowTheStoredOnesAndARefreshReplacesThemWithTheServers() throws Exception {
+    public void incidencesShowTheStoredOnesAndARefreshReplacesThemWithTheServers() {
         RealmIncidencia local = new RealmIncidencia();
         local.setId(9);
         local.setFecha(0L);
@@ -210,7 +183,7 @@ public class MainTabsFragmentsTest {
     }
 
     @Test
-    public void refuelsListTheStoredOnesNewestFirst() throws Exception {
+    public void refuelsListTheStoredOnesNewestFirst() {
         for (int id = 1; id <= 2; id++) {
             RealmRepostaje refuel = new RealmRepostaje();
             refuel.setId(id);
@@ -232,7 +205,7 @@ public class MainTabsFragmentsTest {
     }
 
     @Test
-    public void kilometresListTheServersAndTapOpensTheRecord() throws Exception {
+    public void kilometresListTheServersAndTapOpensTheRecord() {
         host(MaintenanceFragment.newInstance(1));
         assertEquals(3, MyApplication.getCurrentFragment());
         TestSupport.waitFor(() -> rows() == 1);
@@ -247,15 +220,15 @@ public class MainTabsFragmentsTest {
         host(TravelsFragment.newInstance());
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(2, MyApplication.getCurrentFragment());
         tabs.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, MyApplication.getCurrentFragment());
 
         host(MaintenanceFragment.newInstance());
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(3, MyApplication.getCurrentFragment());
     }
 }

@@ -62,6 +62,46 @@ public class RealmChecklist extends RealmObject
         return realmGet$respuesta5();
     }
 
+    public void setUsername(String username) {
+        realmSet$username(username);
+    }
+
+    public void setPassword(String password) {
+        realmSet$password(password);
+    }
+
+    public void setBaseDatos(String baseDatos) {
+        realmSet$baseDatos(baseDatos);
+    }
+
+    public void setServidor(String servidor) {
+        realmSet$servidor(servidor);
+    }
+
+    public void setIdPlanificacion(Integer idPlanificacion) {
+        realmSet$idPlanificacion(idPlanificacion);
+    }
+
+    public void setRespuesta1(String respuesta1) {
+        realmSet$respuesta1(respuesta1);
+    }
+
+    public void setRespuesta2(String respuesta2) {
+        realmSet$respuesta2(respuesta2);
+    }
+
+    public void setRespuesta3(String respuesta3) {
+        realmSet$respuesta3(respuesta3);
+    }
+
+    public void setRespuesta4(String respuesta4) {
+        realmSet$respuesta4(respuesta4);
+    }
+
+    public void setRespuesta5(String respuesta5) {
+        realmSet$respuesta5(respuesta5);
+    }
+
     public String realmGet$baseDatos() {
         return baseDatos;
     }

@@ -4,10 +4,9 @@ import com.calrerix.novatrans.drivers.TestSupport;
 import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerDatosUsuarioListener;
 import com.calrerix.novatrans.drivers.api.soap.requests.ObtenerDatosUsuarioRequest;
 import com.calrerix.novatrans.drivers.api.soap.responses.ObtenerDatosUsuarioResponse;
-import com.calrerix.novatrans.stub.SoapBackEnd;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +20,14 @@ import static org.junit.Assert.assertNull;
 @RunWith(RobolectricTestRunner.class)
 public class HTTPServiceImplTest {
 
-    private SoapBackEnd soap;
+    @Rule
+    public final TestSupport.Servers servers = new TestSupport.Servers();
     private ObtenerDatosUsuarioResponse response;
     private Exception error;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.clearStores();
-        soap = TestSupport.startSoap();
-        TestSupport.storeCompany(soap);
-    }
-
-    @After
-    public void tearDown() {
-        soap.stop();
+    public void setUp() {
+        TestSupport.storeCompany(servers.soap);
     }
 
     @Test
@@ -44,7 +37,7 @@ public class HTTPServiceImplTest {
         assertNull(error);
         assertEquals("conductor", response.getUser().getLogin());
         assertEquals(Integer.valueOf(7), response.getUser().getIdConductor());
-        assertEquals("ObtenerDatosUsuarioAPP", soap.getCalls().get(0).operation);
+        assertEquals("ObtenerDatosUsuarioAPP", servers.soap.getCalls().get(0).operation);
     }
 
     @Test
