@@ -81,6 +81,7 @@ public class SendInformationActivity extends BottombarActivity implements Frames
         for (RealmFrameBase frame : RealmUtils.<RealmFrameBase>ReadList(RealmFrameBase.class)) {
             frames.add(realm.copyFromRealm(frame));
         }
+        realm.close();
         for (RealmFrameBase frame : frames) {
             MyApplication.getBackGroundHelper().sendInformation(frame);
         }
