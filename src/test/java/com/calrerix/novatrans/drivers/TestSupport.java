@@ -101,6 +101,7 @@ public final class TestSupport {
 
         @Override
         protected void before() throws Throwable {
+            enableClicks();
             clearStores();
             soap.start(soapPort);
             soap.loadSample();
