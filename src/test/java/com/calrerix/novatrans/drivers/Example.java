@@ -24,9 +24,9 @@ import static com.calrerix.novatrans.drivers.Launcher.type;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start: the stand-in servers with their sample data, the app launched as the
- * launcher does, a company and a driver logging in, and a second launch; it prints the screen that
- * shows after each step. Run it with: mvn -q test -Dtest=Example
+ * The README's start: the stand-in servers with their sample data, the company export in Firebase,
+ * the app launched as the launcher does, a company and a driver logging in, and a second launch; it
+ * prints the screen that shows after each step. Run it with: mvn -q test -Dtest=Example
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServicesShadows.InstanceId.class)

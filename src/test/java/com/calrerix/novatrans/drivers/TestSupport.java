@@ -25,9 +25,16 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import org.junit.rules.ExternalResource;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,8 +81,18 @@ public final class TestSupport {
         }
     }
 
+    /** The companies of the bundled export, which the Realtime Database holds on a device. */
+    public static List<Map<String, Object>> exportedCompanies() throws IOException {
+        try (InputStreamReader in = new InputStreamReader(RuntimeEnvironment.getApplication().getAssets()
+                .open("novatrans-2508f-empresa-export.json"), StandardCharsets.UTF_8)) {
+            Map<String, List<Map<String, Object>>> export = new Gson().fromJson(in,
+                    new TypeToken<Map<String, List<Map<String, Object>>>>() { }.getType());
+            return export.get("empresa");
+        }
+    }
+
     /**
-     * A clean store and the stand-in servers, started before each test and stopped after it: the
+     * A clean store with the company export in Firebase, and the stand-in servers, started before each test and stopped after it: the
      * SOAP back end with the sample data and, with rest, the device api and the alerts api, the REST
      * bases pointing at them meanwhile. Without rest those bases stay as they are (surefire points
      * them at a refused port).
@@ -103,6 +120,7 @@ public final class TestSupport {
         protected void before() throws Throwable {
             enableClicks();
             clearStores();
+            FirebaseDatabase.getInstance().getReference("empresa").setValue(exportedCompanies());
             soap.start(soapPort);
             soap.loadSample();
             if (rest) {

@@ -7,6 +7,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -27,9 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,7 +45,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ReStartServiceTest.Geocoding.class)
 public class ReStartServiceTest {
+
+    /** The platform's reverse lookup: every Geocoder the app creates answers with these addresses. */
+    @Implements(Geocoder.class)
+    public static class Geocoding {
+        static List<Address> addresses;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return addresses;
+        }
+    }
 
     @Rule
     public final TestSupport.Servers servers = new TestSupport.Servers();
@@ -47,6 +66,7 @@ public class ReStartServiceTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        Geocoding.addresses = Collections.emptyList();
         TestSupport.storeCompany(servers.soap);
         TestSupport.storeDriver();
         RealmUtils.Insert(new LocationConf(4, "Máxima", "Cada minuto", 10000, 3, 60));
@@ -62,6 +82,9 @@ public class ReStartServiceTest {
         // A token is stored (none comes from Firebase here) and the splash does not wait.
         Preferences.setSavedToken(app, "token");
         MyApplication.time_start = 0L;
+        Address address = new Address(Locale.getDefault());
+        address.setAddressLine(0, "Puerta del Sol 1, Madrid");
+        Geocoding.addresses = Collections.singletonList(address);
         Robolectric.buildActivity(SplashActivity.class).create();
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -76,6 +99,7 @@ public class ReStartServiceTest {
         RealmPositions row = rows.get(0);
         assertEquals(40.4168, row.getLatitude(), 1e-9);
         assertEquals(Integer.valueOf(3), row.getGpsConfiguration());
+        assertEquals("Puerta del Sol 1, Madrid", row.getStringPositions());
         assertTrue(row.getMode());
         // The location frame went out at once: it is in Firebase under the row's time and was not
         // kept for a later send.
@@ -103,6 +127,8 @@ public class ReStartServiceTest {
         List<RealmPositions> rows = RealmUtils.ReadList(RealmPositions.class);
         assertEquals(200, rows.size());
         assertNull(RealmUtils.ReadById(RealmPositions.class, "id", 1));
-        assertNotNull(RealmUtils.ReadById(RealmPositions.class, "id", 201));
+        RealmPositions newest = RealmUtils.ReadById(RealmPositions.class, "id", 201);
+        // The Geocoder gives no address here: the position's own text stands in.
+        assertEquals("Latitud: 40.4168 Longitud: -3.7038", newest.getStringPositions());
     }
 }

@@ -984,10 +984,12 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
     @Override
     public void initClients(List<Cliente> clients) {
         List<String> list = new ArrayList<>();
-        this.clients = clients;
         for (Cliente client : clients) {
             list.add(client.getNombre() != null ? client.getNombre() : "");
         }
+        // clients takes its labels' order, so a picked label's position finds its own client.
+        this.clients = new ArrayList<>(clients);
+        Collections.sort(this.clients, (a, b) -> list.get(clients.indexOf(a)).compareTo(list.get(clients.indexOf(b))));
         this.clients_list = list;
         Collections.sort(this.clients_list);
     }
@@ -1042,6 +1044,10 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
             }
             list.add(values);
         }
+        // routes takes its labels' order (in place, as initOrigen gets the same list), so a picked
+        // label's position finds its own route.
+        List<Ruta> unsorted = new ArrayList<>(routes);
+        Collections.sort(routes, (a, b) -> list.get(unsorted.indexOf(a)).compareTo(list.get(unsorted.indexOf(b))));
         this.routes_list = list;
         Collections.sort(this.routes_list);
         // In picker mode the concept list belongs to initConceptoRuta, which narrows it to the

@@ -218,7 +218,7 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (mAdapter != null && totalPage != realmPositions.size()) {
+                if (mAdapter != null && positioni < realmPositions.size()) {
 
                     // shrink the page so it does not go past the end of the list
                     if(lastposition+totalPage >= realmPositions.size()){

@@ -186,8 +186,8 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
             @Override
             public void run() {
                 if (mAdapter != null) {
-                    // When the page size equals the list size, nothing is added in this pass.
-                    if (totalPage != realmMessages.size()) {
+                    // Once every message is shown, nothing is added in this pass.
+                    if (positioni < realmMessages.size()) {
                         // Shrinks the page to what is left. With 23 messages and 20 already shown,
                         // 10 becomes 10 - (30 - 23) = 3, which takes indices 20 to 22.
                         if (lastposition + totalPage >= realmMessages.size()) {

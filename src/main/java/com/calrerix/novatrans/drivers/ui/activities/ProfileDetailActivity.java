@@ -38,7 +38,8 @@ public class ProfileDetailActivity extends BottombarActivity {
 
         User user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
         Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
-        name.setText(getString(R.string.profile_name, user.getNombre()));
+        // A traffic manager's record has no name: it shows empty, as in the drawer header.
+        name.setText(getString(R.string.profile_name, user.getNombre() != null ? user.getNombre() : ""));
         login.setText(getString(R.string.profile_login, user.getLogin()));
         company.setText(getString(R.string.profile_company, empresa.getnombre()));
     }

@@ -301,7 +301,9 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
                 view.setAmount(Format.formatDecimal(repostaje.getImporte()));
             if (repostaje.getFecha() != null)
                 view.setDate(DateUtils.dateToString(repostaje.getFecha()));
-            if (repostaje.getNombreDeposito() != null)
+            if (repostaje.getGasolinera() != null)
+                view.setDestination(repostaje.getGasolinera());
+            else if (repostaje.getNombreDeposito() != null)
                 view.setDestination(repostaje.getNombreDeposito());
             if (repostaje.getLleno() != null)
                 view.setFull(repostaje.getLleno());

@@ -1966,6 +1966,7 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             request.setCargado(true);
             mCopy.setBCargado(true);
+            view.setB_cargado(true);
             updatePlanificacion(mCopy);
             view.disableLoadButton();
             FrameLoadTravelWithHour prep2 = new FrameLoadTravelWithHour(planificacionCargada);
@@ -1975,6 +1976,7 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             request.setConfirmado(true);
             mCopy.setB_confirmado(true);
+            view.setB_confirmado(true);
             updatePlanificacion(mCopy);
             view.disableDownloadButton();
             FrameFinalizeTravelWithHour prep3 = new FrameFinalizeTravelWithHour(planificacionFinalizada);
@@ -2277,6 +2279,7 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         MyApplication.getBackGroundHelper().InsertFrame(prep);
 
         planificacion.setBLeido(true);
+        view.setB_leido(true);
         RealmUtils.Update(planificacion.toRaw());
     }
 

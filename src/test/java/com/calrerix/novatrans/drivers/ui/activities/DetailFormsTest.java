@@ -46,6 +46,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -208,6 +209,7 @@ public class DetailFormsTest {
         RefuelDetailActivity b = open(RefuelDetailActivity.class, RefuelDetailActivity.ARG_IDREFUEL, local);
         assertEquals("1234 BCD", b.vehicles.getText().toString());
         assertEquals("7078 0000 1111", b.creditcard.getText().toString());
+        assertEquals("Área Km 120", b.stationname.getText().toString());
         for (View v : new View[]{b.kilometers, b.amount, b.liters, b.vehicles, b.creditcard, b.gas, b.date}) {
             assertFalse(v.isEnabled());
         }
@@ -217,17 +219,26 @@ public class DetailFormsTest {
     @Test
     public void travelCreatedInRouteModeReachesTheServer() {
         storeConfiguration();
+        // A route without a client, listed first once the labels are sorted: the client is picked.
+        Map<String, Object> route = new HashMap<>();
+        route.put("Id", "59");
+        route.put("Codigo", "590");
+        route.put("Origen", "Bilbao");
+        route.put("Destino", "Sevilla");
+        soap.addRow("Rutas", route);
         CreateTravelDetailActivity a = open(CreateTravelDetailActivity.class, null, 0);
         assertEquals(View.GONE, a.layout_origen_picker.getVisibility());
         pick(a, a.carNoTrailer, "dialog2", "1234 BCD");
-        pick(a, a.route, "dialog2", "600 - Almería - Madrid");
+        pick(a, a.route, "dialog2", "590 - Bilbao - Sevilla");
+        assertEquals("Bilbao", a.origen.getText().toString());
+        pick(a, a.client, "dialog2", "Cerámicas Levante");
         a.referencia.setText("REF-900");
         save(a);
 
         TestSupport.waitFor(() -> soap.getRows("Planificaciones").size() == 4);
         Map<String, Object> row = soap.getRows("Planificaciones").get(3);
-        assertEquals("60", String.valueOf(row.get("idruta")));
-        assertEquals("50", String.valueOf(row.get("idcliente")));
+        assertEquals("59", String.valueOf(row.get("idruta")));
+        assertEquals("51", String.valueOf(row.get("idcliente")));
         assertEquals("21", String.valueOf(row.get("idcabeza")));
         assertEquals("REF-900", row.get("referencia"));
     }

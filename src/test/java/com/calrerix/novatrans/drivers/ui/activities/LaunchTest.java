@@ -23,21 +23,19 @@ import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmVehiculoNoTrailer;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmVehiculoTrailer;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 
 import static com.calrerix.novatrans.drivers.Launcher.click;
@@ -97,9 +95,9 @@ public class LaunchTest {
     @Test
     @Config(shadows = {PlayServicesShadows.InstanceId.class, PlayServicesShadows.Available.class})
     public void companyLoginThroughFirebaseRefusesAWrongPassword() throws Exception {
-        Map<String, Object> company = exportedCompanies().get(1);
+        Map<String, Object> company = TestSupport.exportedCompanies().get(1);
         company.put("password", "Clave7");
-        FirebaseDatabase.getInstance().getReference("empresa").child("firm-7").setValue(company);
+        FirebaseDatabase.getInstance().getReference("empresa").setValue(Collections.singletonMap("firm-7", company));
 
         Activity login = next(launch());
         type(login, R.id.enterprise, "demo");
@@ -153,8 +151,19 @@ public class LaunchTest {
         assertTrue(container(main) instanceof TravelsFragment);
         assertTrue(main.toolbar.getMenu().findItem(R.id.action_add).isVisible());
         main.toolbar.getMenu().performIdentifierAction(R.id.action_add, 0);
-        assertEquals(CreateTravelDetailActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // The form applies the company's configuration that Firebase holds (the bundled export).
+        CreateTravelDetailActivity form = (CreateTravelDetailActivity) next(main);
+        TestSupport.waitFor(() -> form.findViewById(R.id.capa_loading).getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, form.layoutDatas.getVisibility());
+        assertEquals(View.VISIBLE, form.layout_origen_picker.getVisibility());
+        assertEquals(View.VISIBLE, form.layout_destino_picker.getVisibility());
+        assertEquals(View.GONE, form.lo_referencia.getVisibility());
+
+        // On the Calendar sub-tab (screen code 2) the "+" has nothing to start: it is hidden.
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(2).select();
+        idle();
+        assertFalse(main.toolbar.getMenu().findItem(R.id.action_add).isVisible());
     }
 
     @Test
@@ -230,13 +239,5 @@ public class LaunchTest {
         type(login, R.id.password, "demo");
         click(login, R.id.btnEnter);
         return next(login);
-    }
-
-    private static List<Map<String, Object>> exportedCompanies() throws Exception {
-        InputStreamReader in = new InputStreamReader(RuntimeEnvironment.getApplication().getAssets()
-                .open("novatrans-2508f-empresa-export.json"), "UTF-8");
-        Map<String, List<Map<String, Object>>> export = new Gson().fromJson(in,
-                new com.google.gson.reflect.TypeToken<Map<String, List<Map<String, Object>>>>() { }.getType());
-        return export.get("empresa");
     }
 }

@@ -32,7 +32,8 @@ public class LocationsHistoryActivityTest {
 
     @Test
     public void listsTheStoredPositionsNewestFirst() {
-        for (int id = 1; id <= 3; id++) {
+        // Ten positions: exactly one page.
+        for (int id = 1; id <= 10; id++) {
             RealmPositions position = new RealmPositions();
             position.setId(id);
             position.setTime(1700000000000L + id * 60000L);
@@ -43,9 +44,8 @@ public class LocationsHistoryActivityTest {
 
         LocationsHistoryActivity activity = Robolectric.buildActivity(LocationsHistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.precisionsList);
-        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        assertEquals("Posición 3", text(list, 0, R.id.location_history_location).getText().toString());
-        assertEquals("Posición 2", text(list, 1, R.id.location_history_location).getText().toString());
-        assertEquals("Posición 1", text(list, 2, R.id.location_history_location).getText().toString());
+        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        assertEquals("Posición 10", text(list, 0, R.id.location_history_location).getText().toString());
+        assertEquals("Posición 9", text(list, 1, R.id.location_history_location).getText().toString());
     }
 }

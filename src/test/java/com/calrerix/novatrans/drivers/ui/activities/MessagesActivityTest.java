@@ -56,13 +56,16 @@ public class MessagesActivityTest {
     }
 
     @Test
-    public void withTheServerDownTheStoredMessagesAreListed() {
-        storeMessage(9, "Guardado", true);
+    public void withTheServerDownTheStoredMessagesAreListedAFullPageToo() {
+        // Ten messages: exactly one page.
+        for (int id = 1; id <= 10; id++) {
+            storeMessage(id, "Guardado", true);
+        }
         servers.soap.stop();
 
         MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.messagesList);
-        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         assertEquals("Guardado", text(list, 0, R.id.message_title).getText().toString());
     }
 

@@ -8,6 +8,7 @@ import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.TestSupport;
 import com.calrerix.novatrans.drivers.location.LocationConf;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,6 +42,13 @@ public class ProfileAndSettingsTest {
         assertEquals("Usuario: conductor", activity.<TextView>findViewById(R.id.profile_login).getText().toString());
         assertEquals("Nombre: conductor", activity.<TextView>findViewById(R.id.profile_name).getText().toString());
         assertEquals("Empresa: Transportes Demo", activity.<TextView>findViewById(R.id.profile_company).getText().toString());
+
+        // A traffic manager's record has no name.
+        RealmUser manager = TestSupport.storeTrafficManager();
+        manager.setNombre(null);
+        RealmUtils.Update(manager);
+        ProfileDetailActivity again = Robolectric.buildActivity(ProfileDetailActivity.class).setup().get();
+        assertEquals("Nombre: ", again.<TextView>findViewById(R.id.profile_name).getText().toString());
     }
 
     @Test

@@ -94,9 +94,13 @@ public class TravelDetailActivityTest {
     }
 
     @Test
-    public void firstOpenMarksTheTravelReadOnTheServer() {
-        open();
+    public void firstOpenMarksTheTravelReadOnTheServerAndASaveKeepsItRead() {
+        TravelDetailActivity activity = open();
         TestSupport.waitFor(() -> "true".equals(String.valueOf(planning().get("leido"))));
+        assertTrue(stored().getBLeido());
+
+        saveNote(activity, "Leído");
+        assertEquals("true", String.valueOf(planning().get("leido")));
         assertTrue(stored().getBLeido());
     }
 
@@ -145,6 +149,13 @@ public class TravelDetailActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_load);
         TestSupport.waitFor(() -> "true".equals(String.valueOf(planning().get("cargado"))));
         assertTrue(stored().getBCargado());
+        shadowOf(activity).clickMenuItem(R.id.action_unload);
+        TestSupport.waitFor(() -> "true".equals(String.valueOf(planning().get("confirmado"))));
+
+        // A later save keeps both marks.
+        saveNote(activity, "Descargado");
+        assertEquals("true", String.valueOf(planning().get("cargado")));
+        assertEquals("true", String.valueOf(planning().get("confirmado")));
 
         TravelDetailActivity reopened = open();
         assertTrue(reopened.<CheckBox>findViewById(R.id.chk_b_cargado).isChecked());
@@ -181,6 +192,13 @@ public class TravelDetailActivityTest {
         TravelDetailActivity activity = Robolectric.buildActivity(TravelDetailActivity.class, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Types a note, saves, and waits for the server to hold it. */
+    private void saveNote(TravelDetailActivity activity, String note) {
+        activity.<EditText>findViewById(R.id.notas).setText(note);
+        shadowOf(activity).clickMenuItem(R.id.action_save);
+        TestSupport.waitFor(() -> note.equals(planning().get("notas")));
     }
 
     private static String text(Activity activity, int id) {
