@@ -276,6 +276,14 @@ public final class TestSupport {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
+    /** Scrolls the paged list to its last item until it holds the given number of items. */
+    public static void scrollToEnd(RecyclerView list, int items) {
+        waitOnScreen(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return list.getAdapter().getItemCount() == items;
+        });
+    }
+
     /** The list measured and laid out, so that its rows exist. */
     public static RecyclerView layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),

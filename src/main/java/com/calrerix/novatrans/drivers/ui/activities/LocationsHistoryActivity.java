@@ -218,7 +218,9 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (mAdapter != null && positioni < realmPositions.size()) {
+                // The first page needs rows left to add. A later page always passes, so one that
+                // finds none still removes the footer and ends the pagination.
+                if (mAdapter != null && (positioni < realmPositions.size() || currentPage != PAGE_START)) {
 
                     // shrink the page so it does not go past the end of the list
                     if(lastposition+totalPage >= realmPositions.size()){
@@ -327,7 +329,8 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         if (mAdapter != null) {
             mAdapter = new PositionsHistoryListAdapter(LocationsHistoryActivity.this,this, new ArrayList<RealmPositions>());
         }
-        // The paging counters return to their starting values before control() reloads the rows.
+        // The paging counters return to their starting values before control() reloads the rows
+        // and adds the first page.
         itemCount = 0;
         totalPage = 10;
         lastposition = 0;
@@ -336,8 +339,6 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         isLastPage = false;
 
         control();
-
-        preparedListItem();
 
     }
 }

@@ -186,8 +186,9 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
             @Override
             public void run() {
                 if (mAdapter != null) {
-                    // Once every message is shown, nothing is added in this pass.
-                    if (positioni < realmMessages.size()) {
+                    // The first page needs messages left to add. A later page always passes, so
+                    // one that finds none still removes the footer and ends the pagination.
+                    if (positioni < realmMessages.size() || currentPage != PAGE_START) {
                         // Shrinks the page to what is left. With 23 messages and 20 already shown,
                         // 10 becomes 10 - (30 - 23) = 3, which takes indices 20 to 22.
                         if (lastposition + totalPage >= realmMessages.size()) {

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.calrerix.novatrans.drivers.TestSupport.layOut;
+import static com.calrerix.novatrans.drivers.TestSupport.scrollToEnd;
 import static com.calrerix.novatrans.drivers.TestSupport.text;
 import static com.calrerix.novatrans.drivers.TestSupport.waitOnScreen;
 import static org.junit.Assert.assertEquals;
@@ -31,9 +33,27 @@ public class LocationsHistoryActivityTest {
     }
 
     @Test
-    public void listsTheStoredPositionsNewestFirst() {
+    public void listsTheStoredPositionsNewestFirstAndARefreshPagesThemAgain() {
         // Ten positions: exactly one page.
-        for (int id = 1; id <= 10; id++) {
+        storePositions(1, 10);
+
+        LocationsHistoryActivity activity = Robolectric.buildActivity(LocationsHistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.precisionsList);
+        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        assertEquals("Posición 10", text(list, 0, R.id.location_history_location).getText().toString());
+        assertEquals("Posición 9", text(list, 1, R.id.location_history_location).getText().toString());
+
+        // Fifteen after a refresh: ten rows and the loading footer, then all fifteen and no footer.
+        storePositions(11, 15);
+        activity.onRefresh();
+        waitOnScreen(() -> list.getAdapter().getItemCount() == 11);
+        scrollToEnd(list, 16);
+        assertEquals("Posición 5", text(layOut(list), 10, R.id.location_history_location).getText().toString());
+        scrollToEnd(list, 15);
+    }
+
+    private static void storePositions(int from, int to) {
+        for (int id = from; id <= to; id++) {
             RealmPositions position = new RealmPositions();
             position.setId(id);
             position.setTime(1700000000000L + id * 60000L);
@@ -41,11 +61,5 @@ public class LocationsHistoryActivityTest {
             position.setMode(id != 2);
             RealmUtils.Insert(position);
         }
-
-        LocationsHistoryActivity activity = Robolectric.buildActivity(LocationsHistoryActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.precisionsList);
-        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
-        assertEquals("Posición 10", text(list, 0, R.id.location_history_location).getText().toString());
-        assertEquals("Posición 9", text(list, 1, R.id.location_history_location).getText().toString());
     }
 }

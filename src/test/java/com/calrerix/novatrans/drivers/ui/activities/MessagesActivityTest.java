@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.calrerix.novatrans.drivers.TestSupport.scrollToEnd;
 import static com.calrerix.novatrans.drivers.TestSupport.text;
 import static com.calrerix.novatrans.drivers.TestSupport.waitOnScreen;
 import static org.junit.Assert.assertEquals;
@@ -56,7 +57,7 @@ public class MessagesActivityTest {
     }
 
     @Test
-    public void withTheServerDownTheStoredMessagesAreListedAFullPageToo() {
+    public void withTheServerDownTheStoredMessagesAreListedPageByPage() {
         // Ten messages: exactly one page.
         for (int id = 1; id <= 10; id++) {
             storeMessage(id, "Guardado", true);
@@ -67,6 +68,15 @@ public class MessagesActivityTest {
         RecyclerView list = activity.findViewById(R.id.messagesList);
         waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         assertEquals("Guardado", text(list, 0, R.id.message_title).getText().toString());
+
+        // Fifteen after a refresh: ten rows and the loading footer, then all fifteen and no footer.
+        for (int id = 11; id <= 15; id++) {
+            storeMessage(id, "Guardado", true);
+        }
+        activity.onRefresh();
+        waitOnScreen(() -> list.getAdapter().getItemCount() == 11);
+        scrollToEnd(list, 16);
+        scrollToEnd(list, 15);
     }
 
     @Test
