@@ -36,7 +36,7 @@ public class IntentShared extends AlertDialog {
     private void sharedIntent() {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
-        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, urlShare == null ? shareText : shareText + "\n" + urlShare);
         shareIntent.setType("text/plain");
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The chooser makes the system show the app list every time, even when a default app
