@@ -1,5 +1,6 @@
 package com.calrerix.foundation.gallery;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public class GalleryPdfPageFragment extends Fragment {
         } else {
             image.setVisibility(View.GONE);
             web.getSettings().setJavaScriptEnabled(true);
-            web.loadUrl("https://docs.google.com/gview?url=" + url);
+            web.loadUrl("https://docs.google.com/gview?url=" + Uri.encode(url, ":/"));
         }
         return view;
     }
