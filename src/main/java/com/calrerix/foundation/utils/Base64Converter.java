@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.calrerix.foundation.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -84,11 +85,15 @@ public class Base64Converter {
 
         File imagefile = new File(uri.getPath());
         FileInputStream fis = new FileInputStream(imagefile);
-
-        // The buffer is sized to the whole file, so the original bytes are encoded without scaling
-        // or re-compression.
-        byte byteArray[] = new byte[(int) imagefile.length()];
-        fis.read(byteArray);
+        byte byteArray[];
+        try {
+            // The buffer is sized to the whole file, so the original bytes are encoded without scaling
+            // or re-compression.
+            byteArray = new byte[(int) imagefile.length()];
+            new DataInputStream(fis).readFully(byteArray);
+        } finally {
+            fis.close();
+        }
 
         String encodedString = Base64.encodeToString(byteArray, Base64.DEFAULT);
         return encodedString;
