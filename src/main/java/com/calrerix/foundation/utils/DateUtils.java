@@ -95,7 +95,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return convertededate.getTime();
+        return convertededate != null ? convertededate.getTime() : null;
     }
 
     public static String dateToStringServer(Long milliseconds) {
@@ -116,7 +116,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return convertededate.getTime();
+        return convertededate != null ? convertededate.getTime() : null;
     }
 
     /**
@@ -145,7 +145,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return convertededate.getTime();
+        return convertededate != null ? convertededate.getTime() : null;
     }
 
     /**
@@ -164,7 +164,7 @@ public class DateUtils {
             e.printStackTrace();
         }
 
-        String fechaServer = serverDateFormatServer.format(convertededate);
+        String fechaServer = convertededate != null ? serverDateFormatServer.format(convertededate) : null;
 
         return fechaServer;
     }
