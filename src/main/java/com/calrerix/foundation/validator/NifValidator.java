@@ -11,7 +11,8 @@ public class NifValidator
 
     public static boolean isValid(CharSequence Target)
     {
-        // Only the length is tested here: seven characters or more pass, whatever they are.
-        return Target != null && Target.length() > NIF_MAX_CHARS;
+        // The length is tested first, then the whole value must match the NIF pattern.
+        return Target != null && Target.length() > NIF_MAX_CHARS
+                && Target.toString().matches(NIF_VALIDATION_REGEX);
     }
 }
