@@ -75,9 +75,9 @@ public class BackgroundHelper
 
 
     /**
-     * Gives the frame an id one past the id of the last stored frame, in the order the Realm read
-     * returns them. For example, if the last stored row has id 7, the new frame gets 8. An empty
-     * store gives 0. Either way the id stays above the last one this helper handed out.
+     * Gives the frame an id one past the highest id among the stored frames, whatever order the
+     * Realm read returns them in. For example, if the highest stored id is 7, the new frame gets 8.
+     * An empty store gives 0. Either way the id stays above the last one this helper handed out.
      */
     private void increaseResume(FrameBase frame)
     {
@@ -92,7 +92,10 @@ public class BackgroundHelper
         if(frames.size() == 0){
             frame.setId(0L);
         } else{
-            frame.setId(frames.get(frames.size()-1).getId() + 1L);
+            long maxId = frames.get(0).getId();
+            for (FrameGeneric fg : frames)
+                if (fg.getId() > maxId) maxId = fg.getId();
+            frame.setId(maxId + 1L);
         }
         // Frames still being sent are not stored, so an id handed out before is never reused:
         // frames queued together would otherwise share one row when their sends all fail.

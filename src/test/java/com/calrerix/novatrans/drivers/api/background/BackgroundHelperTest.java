@@ -110,6 +110,21 @@ public class BackgroundHelperTest {
         assertEquals("Segunda", servers.soap.getRows("Incidencias").get(1).get("Incidencia"));
     }
 
+    @Test
+    public void aNewFrameTakesAnIdAboveEveryStoredOne() {
+        // Stored by an earlier run, the higher id first.
+        for (long id : new long[]{1L, 0L}) {
+            FrameIncidenceCreate frame = new FrameIncidenceCreate(incidence("Guardada " + id));
+            frame.setId(id);
+            frame.setStatus(FrameStatus.IN_QUEUE);
+            RealmUtils.Insert(RealmFrameBase.fromRaw(frame));
+        }
+        servers.soap.stop();
+        new BackgroundHelper().InsertFrame(new FrameIncidenceCreate(incidence("Nueva")));
+        TestSupport.waitFor(() -> RealmUtils.ReadList(RealmFrameBase.class).size() == 3);
+        assertTrue(RealmUtils.<RealmFrameBase>ReadById(RealmFrameBase.class, "id", 1L).getData().contains("Guardada 1"));
+    }
+
     private static InsertarIncidenciaRequest incidence(String texto) {
         InsertarIncidenciaRequest request = new InsertarIncidenciaRequest();
         request.setIdPlanificacion(101);
