@@ -21,6 +21,8 @@ import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmEmpresa;
 
+import java.util.Iterator;
+
 /**
  * Reads the company configuration from the Realtime Database. One query is tracked at a time, and
  * its listener stays attached until Close is called.
@@ -35,10 +37,14 @@ public class ConfigurationDataBaseFirebase {
                 return;
             }
             // Only the first child under "entidades" is used. If "entidades" has no children,
-            // next() throws NoSuchElementException inside this callback, and the catch in
-            // ReadConfigurationWithUuid does not handle it.
-            DataSnapshot campos = snapshot.child("configuracion").child("entidades").getChildren()
-                    .iterator().next().child("campos");
+            // the listener is told through onReadConfigurationFail.
+            Iterator<DataSnapshot> entidades = snapshot.child("configuracion").child("entidades")
+                    .getChildren().iterator();
+            if(!entidades.hasNext()){
+                listener.onReadConfigurationFail("Configuración sin entidades");
+                return;
+            }
+            DataSnapshot campos = entidades.next().child("campos");
             listener.onReadConfigurationSucess(campos);
         }
 
@@ -68,8 +74,8 @@ public class ConfigurationDataBaseFirebase {
         void onReadConfigurationError(Exception e);
     }
     /**
-     * Only the configuration listener is detached. The listener added by ReadEmpresa is not
-     * removed here.
+     * Only the configuration listener is detached. ReadEmpresa reads once and leaves no listener
+     * attached.
      */
     public void Close(){
         if(q!=null){
@@ -78,11 +84,12 @@ public class ConfigurationDataBaseFirebase {
     }
 
     /**
-     * Each call replaces listener and q without detaching the previous query. The shared
-     * eventListener reads this.listener, so updates from an older query reach the newest listener.
+     * Each call detaches the previous query before replacing listener and q. The shared
+     * eventListener reads this.listener, so only the newest listener receives updates.
      */
     public void ReadConfigurationWithUuid(DataBaseFirebaseReadConfigurationListener listener){
         try{
+            Close();
             this.listener = listener;
             // Any exception here, including one raised while reading the stored company, is passed
             // to onReadConfigurationError.
@@ -97,13 +104,15 @@ public class ConfigurationDataBaseFirebase {
 
     /**
      * Signs in first, then looks up the company by its "login" value. If login fails or errors,
-     * the caller gets no callback.
+     * the caller gets a single fail or error callback.
      */
     public void ReadEmpresa(String usuario, DataBaseFirebaseReadEmpresaListener listener){
         LoginToFirebase(new DataBaseFirebaseLoginListener() {
+            private boolean reported = false;
+
             @Override
             public void onLoginSucess() {
-                ref.child("empresa").orderByChild("login").equalTo(usuario).addValueEventListener(new ValueEventListener() {
+                ref.child("empresa").orderByChild("login").equalTo(usuario).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         if(snapshot==null){
@@ -131,12 +140,16 @@ public class ConfigurationDataBaseFirebase {
 
             @Override
             public void onLoginFail() {
-
+                if(reported) return;
+                reported = true;
+                listener.onReadEmpresaFail("No se pudo iniciar sesión");
             }
 
             @Override
             public void onLoginError(Exception e) {
-
+                if(reported) return;
+                reported = true;
+                listener.onReadEmpresaError(e);
             }
         });
 
