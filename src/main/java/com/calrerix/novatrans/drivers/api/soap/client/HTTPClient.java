@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.List;
 
 public class HTTPClient extends AsyncTask<Object, Void,  String> {
@@ -51,6 +52,8 @@ public class HTTPClient extends AsyncTask<Object, Void,  String> {
 
         } catch (Exception ex) {
             this.ex = ex;
+        } finally {
+            conn.disconnect();
         }
 
         return result;
@@ -78,7 +81,7 @@ public class HTTPClient extends AsyncTask<Object, Void,  String> {
                 for (Parameter prm : parameters) {
                     if (!isFirst)
                         finalUrl +="&";
-                    finalUrl += prm.getKey() + "=" + prm.getValue();
+                    finalUrl += prm.getKey() + "=" + URLEncoder.encode(String.valueOf(prm.getValue()), "UTF-8");
                     isFirst = false;
                 }
             }
