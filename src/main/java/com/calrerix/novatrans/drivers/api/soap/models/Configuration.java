@@ -7,6 +7,7 @@ import io.realm.RealmList;
 import java.util.List;
 
 import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Root;
 
 /**
@@ -15,7 +16,7 @@ import org.simpleframework.xml.Root;
 @Root(name = "configuracion", strict = false)
 public class Configuration {
 
-    @Element(name = "entidades", required = false)
+    @ElementList(name = "entidades", required = false)
     List<Entidades> entidades;
 
     @Element(name = "processes", required = false)
