@@ -2,7 +2,7 @@ package com.calrerix.novatrans.drivers.api.soap.models;
 
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmDocumento;
 
-import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
 /**
@@ -11,16 +11,16 @@ import org.simpleframework.xml.Root;
 @Root(name = "DocumentosIncidencia", strict = false)
 public class Documento {
 
-    @ElementList(name = "IdForanea")
+    @Element(name = "IdForanea")
     Integer idForanea;
 
-    @ElementList(name = "IdModulo")
+    @Element(name = "IdModulo")
     Integer idModulo;
 
-    @ElementList(name = "Id")
+    @Element(name = "Id")
     Integer id;
 
-    @ElementList(name = "NombreDocumento")
+    @Element(name = "NombreDocumento")
     String nombreDocumento;
 
 
