@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 
 /**
  * One named entity with its list of planification fields. Both elements are optional, so the list
@@ -18,7 +19,7 @@ public class Entidades {
     @Element(name = "nombre", required = false)
     String nombre;
 
-    @Element(name = "campos", required = false)
+    @ElementList(name = "campos", required = false)
     List<FieldPlanification> campos;
 
     public Entidades() { }
