@@ -13,7 +13,7 @@ import org.simpleframework.xml.Element;
  */
 public class FieldPlanification {
 
-    @Element(name = "id", required = false)
+    @Element(name = "habilitado", required = false)
     Boolean habilitado;
 
     @Element(name = "key", required = false)
@@ -22,7 +22,7 @@ public class FieldPlanification {
     @Element(name = "label", required = false)
     String label;
 
-    @Element(name = "name", required = false)
+    @Element(name = "visible", required = false)
     Boolean visible;
 
     @Element(name = "creacion", required = false)
