@@ -321,6 +321,7 @@ public class Movimiento {
         if(realmMovimiento == null) return null;
         Movimiento movimiento = new Movimiento();
 
+        movimiento.setId(realmMovimiento.getId());
         movimiento.setFecha(realmMovimiento.getFecha());
         movimiento.setHoraSalida(realmMovimiento.getHoraSalida());
         movimiento.setHoraLlegada(realmMovimiento.getHoraLlegada());
