@@ -6,15 +6,15 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Root;
 
 @Root(name = "processes", strict = false)
 public class Processes {
 
-    @Element(name = "load", required = false)
+    @ElementList(name = "load", required = false)
     List<PlanificationProcess> load;
-    @Element(name = "unload", required = false)
+    @ElementList(name = "unload", required = false)
     List<PlanificationProcess> unload;
 
     /**
