@@ -7,12 +7,13 @@ import io.realm.RealmList;
 import java.util.List;
 
 import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Root;
 
 @Root(name = "template", strict = false)
 public class Template {
     @Element(name = "id", required = false) String id;
-    @Element(name = "fields", required = false) List<Field> fields;
+    @ElementList(name = "fields", required = false) List<Field> fields;
 
     public String getId() { return id; }
 
