@@ -39,7 +39,8 @@ public class ObtenerRutasResponse extends Response {
         Integer codigo = Integer.parseInt(((SoapObject)((SoapObject)((SoapObject)response.getProperty(1)).getProperty(0)).getProperty("Rutas")).getProperty("Codigo").toString());
 
         Ruta ruta = new Ruta();
-        ruta.setCodigo(id);
+        ruta.setId(id);
+        ruta.setCodigo(codigo);
         List<Ruta> rutas = new ArrayList<Ruta>();
         rutas.add(ruta);
 
@@ -50,7 +51,7 @@ public class ObtenerRutasResponse extends Response {
 
         try {
             // create xml from object
-            result = XmlConverter.Serialize(obtenerRutasResponse, ObtenerTarjetasResponse.class);
+            result = XmlConverter.Serialize(obtenerRutasResponse, ObtenerRutasResponse.class);
         } catch (Exception ex) {
             // Serialization errors are only printed; the caller then receives an empty string.
             ex.printStackTrace();
