@@ -55,7 +55,7 @@ public class ObtenerVehiculosNoTrailerResponse extends Response {
 
         try {
             // create xml from object
-            result = XmlConverter.Serialize(obtenerVehiculosNoTrailerResponse, ObtenerTarjetasResponse.class);
+            result = XmlConverter.Serialize(obtenerVehiculosNoTrailerResponse, ObtenerVehiculosNoTrailerResponse.class);
         } catch (Exception ex) {
             // Serialization errors are only printed; the caller receives an empty string.
             ex.printStackTrace();

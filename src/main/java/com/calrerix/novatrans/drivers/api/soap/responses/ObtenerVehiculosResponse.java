@@ -55,7 +55,7 @@ public class ObtenerVehiculosResponse extends Response {
 
         try {
             // create xml from object
-            result = XmlConverter.Serialize(obtenerVehiculosResponse, ObtenerTarjetasResponse.class);
+            result = XmlConverter.Serialize(obtenerVehiculosResponse, ObtenerVehiculosResponse.class);
         } catch (Exception ex) {
             // Serialization errors are only printed; the caller receives an empty string.
             ex.printStackTrace();
