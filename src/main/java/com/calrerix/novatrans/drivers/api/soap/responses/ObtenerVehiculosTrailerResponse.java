@@ -55,7 +55,7 @@ public class ObtenerVehiculosTrailerResponse extends Response {
 
         try {
             // create xml from object
-            result = XmlConverter.Serialize(obtenerVehiculosTrailerResponse, ObtenerTarjetasResponse.class);
+            result = XmlConverter.Serialize(obtenerVehiculosTrailerResponse, ObtenerVehiculosTrailerResponse.class);
         } catch (Exception ex) {
             // Serialization errors are only printed; the caller receives an empty string.
             ex.printStackTrace();
