@@ -532,7 +532,7 @@ public class HTTPServiceImpl implements HTTPService {
                 // operation is missing, so only then is the plain one tried. Any other failure is
                 // reported as it is. The retry reuses the same parameter list, so the plain
                 // operation also receives "fecha". Its handlers never fall back again.
-                if (!e.getMessage().contains(METHOD_PLANNING_FINALIZED_WITHHOUR)) {
+                if (e.getMessage() == null || !e.getMessage().contains(METHOD_PLANNING_FINALIZED_WITHHOUR)) {
                     listener.MarcarPlanificacionFinalizadaError(ErrorHelper.Translate(this.getClass(), e));
                 } else {
                     // The method with hour is not available on the server: fall back to the plain one
@@ -554,7 +554,7 @@ public class HTTPServiceImpl implements HTTPService {
 
                         @Override
                         public void onError(Exception e2) {
-                            listener.MarcarPlanificacionFinalizadaError(ErrorHelper.Translate(this.getClass(), e));
+                            listener.MarcarPlanificacionFinalizadaError(ErrorHelper.Translate(this.getClass(), e2));
                         }
                     });
                 }
@@ -634,7 +634,7 @@ public class HTTPServiceImpl implements HTTPService {
                 // The same fallback rule as the finalized variant applies. The plain loaded
                 // operation is tried only when the error text contains the timed operation's name.
                 // It is sent the identical list, "fecha" included.
-                if (!e.getMessage().contains(METHOD_PLANNING_LOADED_WITH_HOUR)) {
+                if (e.getMessage() == null || !e.getMessage().contains(METHOD_PLANNING_LOADED_WITH_HOUR)) {
                     listener.MarcarPlanificacionCargaraError(ErrorHelper.Translate(this.getClass(), e));
                 } else {
                     // The method with hour is not available on the server: fall back to the plain one
@@ -656,7 +656,7 @@ public class HTTPServiceImpl implements HTTPService {
 
                         @Override
                         public void onError(Exception e2) {
-                            listener.MarcarPlanificacionCargaraError(ErrorHelper.Translate(this.getClass(), e));
+                            listener.MarcarPlanificacionCargaraError(ErrorHelper.Translate(this.getClass(), e2));
                         }
                     });
                 }
@@ -1399,7 +1399,7 @@ public class HTTPServiceImpl implements HTTPService {
                 // text names the per-vehicle operation. The fallback sends the same list,
                 // idVehiculo included. Both paths report through the same listener methods, so the
                 // caller cannot tell which operation answered.
-                if (!e.getMessage().contains(METHOD_CARD_BY_VEHICLE_GETDATA)) {
+                if (e.getMessage() == null || !e.getMessage().contains(METHOD_CARD_BY_VEHICLE_GETDATA)) {
                     listener.ObtenerTarjetasError(ErrorHelper.Translate(this.getClass(), e));
                 } else {
                     // The per-vehicle method is not available on the server: fall back to all cards
@@ -1738,13 +1738,13 @@ public class HTTPServiceImpl implements HTTPService {
                                     response.setCodebar(response.getItem().get(i).getValue());
                                 }
                             }
+                            if (response.getMsg().equalsIgnoreCase("TODO_CORRECTO")) {
+                                listener.ObtenerCodigoBarrasAPPSucess(response);
+                            } else {
+                                listener.ObtenerCodigoBarrasAPPError(new Exception(response.getMsg()));
+                            }
                         } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                        if (response.getMsg().equalsIgnoreCase("TODO_CORRECTO")) {
-                            listener.ObtenerCodigoBarrasAPPSucess(response);
-                        } else {
-                            listener.ObtenerCodigoBarrasAPPError(new Exception(response.getMsg()));
+                            listener.ObtenerCodigoBarrasAPPError(ErrorHelper.Translate(this.getClass(), e));
                         }
                     }
                 }
@@ -1952,7 +1952,8 @@ public class HTTPServiceImpl implements HTTPService {
                         try {
                             response = (ActualizarPlanificacionAppResponse) XmlConverter.Deserialize(result, ActualizarPlanificacionAppResponse.class);
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            listener.ActualizarPlanificacionAppError(ErrorHelper.Translate(this.getClass(), e));
+                            return;
                         }
                         if (response.getError() == null) {
                             listener.ActualizarPlanificacionAppSucess();
@@ -2222,7 +2223,8 @@ public class HTTPServiceImpl implements HTTPService {
                         try {
                             response = (InsertarPlanificacionAppResponse) XmlConverter.Deserialize(result, InsertarPlanificacionAppResponse.class);
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            listener.InsertarPlanificacionAppError(ErrorHelper.Translate(this.getClass(), e));
+                            return;
                         }
                         if (response.getError() == null) {
                             listener.InsertarPlanificacionAppSucess();
@@ -2540,7 +2542,7 @@ public class HTTPServiceImpl implements HTTPService {
                             } else if (response.getItem().get(0).getValue().equalsIgnoreCase("TIMEOUT_CPAPP")) {
                                 listener.AccionContadorTimeOutError();
                             } else {
-                                listener.AccionContadorError(new Exception(response.getError().getMensaje()));
+                                listener.AccionContadorError(new Exception(response.getItem().get(0).getValue()));
                             }
                         }
 
@@ -2683,7 +2685,8 @@ public class HTTPServiceImpl implements HTTPService {
                         try {
                             response = (ObtenerMensajesConductorResponse) XmlConverter.Deserialize(result, ObtenerMensajesConductorResponse.class);
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            listener.ObtenerMensajesConductorError(ErrorHelper.Translate(this.getClass(), e));
+                            return;
                         }
                         listener.ObtenerMensajesConductorSuccess(response);
                     }
