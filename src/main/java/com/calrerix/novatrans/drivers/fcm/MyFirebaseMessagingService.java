@@ -220,8 +220,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * The uuid is generated only once per install. The token is stored only when none is saved
-     * yet, so a later refreshed token does not replace it here.
+     * The uuid is generated only once per install. The token is stored whenever it differs from
+     * the saved one, so a later refreshed token replaces it here.
      */
     @Override
     public void onNewToken(String token) {
@@ -231,7 +231,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String new_uuid = UUID.randomUUID().toString();
             Preferences.setSavedUuid(this.getApplicationContext(), new_uuid);
         }
-        if (Preferences.getSavedToken(getApplicationContext()).equals(""))
+        if (!token.equals(Preferences.getSavedToken(getApplicationContext())))
             Preferences.setSavedToken(this.getApplicationContext(), token);
     }
 
@@ -276,7 +276,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // getAField returns null when "a" is absent, and the id inside it is optional.
             if (serializedA != null && serializedA.getId() != null)
                 idPlanificacion = Integer.valueOf(serializedA.getId());
-            type = serializedA.getType();
+            type = serializedA != null ? serializedA.getType() : "";
             message = messageData.getData().get(Constants.PUSH_PARAM_BODY);
         }
 

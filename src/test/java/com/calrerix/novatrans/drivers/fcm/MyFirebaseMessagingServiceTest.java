@@ -65,6 +65,16 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aCustomPushWithoutItsAFieldOpensMain() {
+        service.onMessageReceived(new RemoteMessage.Builder("app")
+                .addData("custom", "{}").addData("title", "Novatrans").addData("alert", "Aviso").build());
+
+        Intent[] intents = tapIntents();
+        assertEquals(1, intents.length);
+        assertEquals(MainActivity.class.getName(), intents[0].getComponent().getClassName());
+    }
+
+    @Test
     public void newPlanningPushStoresThePlanningAndItsNotificationOpensTheTravel() {
         Map<String, Object> row = servers.soap.getRows("Planificaciones").get(0);
         row.put("id", "104");
@@ -84,13 +94,13 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void newTokenIsStoredOnlyWhenNoneIsSaved() {
+    public void aRefreshedTokenReplacesTheSavedOne() {
         Context context = RuntimeEnvironment.getApplication();
         Preferences.setSavedToken(context, "");
 
         service.onNewToken("token-1");
         service.onNewToken("token-2");
 
-        assertEquals("token-1", Preferences.getSavedToken(context));
+        assertEquals("token-2", Preferences.getSavedToken(context));
     }
 }
