@@ -26,6 +26,9 @@ public class GPSActivator{
 
     public void activateGPS(final Activity context, final int requestCode) {
         // A new client is built on every call and replaces the one held in the field.
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
         googleApiClient = new GoogleApiClient.Builder(context)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
@@ -44,6 +47,7 @@ public class GPSActivator{
                         Log.d("Location error", "Location error " + connectionResult.getErrorCode());
                     }
                 }).build();
+        final GoogleApiClient client = googleApiClient;
         // connect() returns before the connection is made.
         googleApiClient.connect();
 
@@ -62,6 +66,7 @@ public class GPSActivator{
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
+                client.disconnect();
                 final Status status = result.getStatus();
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
