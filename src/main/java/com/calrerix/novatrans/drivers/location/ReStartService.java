@@ -187,6 +187,12 @@ public class ReStartService extends BroadcastReceiver {
         // Only the first call per instance gets past this.
         if (control) {
             control = false;
+            mLocationManager.removeUpdates(mLocationListeners[0]);
+            mLocationManager.removeUpdates(mLocationListeners[1]);
+            if (lastLocation == null) {
+                // No fix yet: the coordinates stay 0, as PositionsFrame keeps them for no location.
+                lastLocation = new Location(LocationManager.PASSIVE_PROVIDER);
+            }
             // Online: clear the connection notice, show the location notice, then either queue the
             // position directly or save it to Firebase first. Offline goes to the else branch,
             // which stores and queues the same way.
@@ -502,8 +508,8 @@ public class ReStartService extends BroadcastReceiver {
             public void execute(Realm backgroundRealm) {
                 RealmResults<RealmPositions> positionsRealmResults =backgroundRealm.where(RealmPositions.class).sort("id", Sort.ASCENDING).findAll();
                 if (positionsRealmResults.size() > 200){
-                    for (int i = 0; i < positionsRealmResults.size() - 200; i++){
-                        positionsRealmResults.deleteFromRealm(i);
+                    while (positionsRealmResults.size() > 200){
+                        positionsRealmResults.deleteFromRealm(0);
                     }
                 }
             }

@@ -11,6 +11,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.calrerix.novatrans.drivers.MyApplication;
@@ -110,6 +111,21 @@ public class ReStartServiceTest {
                 .getNotification(12335);
         assertNotNull(ongoing);
         assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+    }
+
+    @Test
+    public void offlineWithNoFixYetThePositionIsStillStored() {
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER}) {
+            shadowOf(locations).setLastKnownLocation(provider, null);
+        }
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        app.sendBroadcast(new Intent(app, ReStartService.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, RealmUtils.ReadList(RealmPositions.class).size());
+        assertEquals(0.0, RealmUtils.<RealmPositions>ReadList(RealmPositions.class).get(0).getLatitude(), 0);
     }
 
     @Test
