@@ -127,7 +127,7 @@ public class CounterActivity extends BottombarActivity implements CounterView {
         apiInteractor = new APIInteractorImpl(this.getApplicationContext());
         // Falls back to 0 when the caller passes no trip id.
         id_travel = getIntent().getIntExtra(ARG_IDTRAVEL, 0);
-        id_conductor = getIntent().getIntExtra(ARG_IDTRAVEL, 0);
+        id_conductor = getIntent().getIntExtra(ARG_IDDRIVER, 0);
         // 0 selects the load counter ("Carga"); any other value selects unload ("Descarga").
         tipo = getIntent().getIntExtra(ARG_TIPO, 0);
         presenter = new CounterPresenterImpl(this, this, id_travel, tipo);
@@ -259,8 +259,8 @@ public class CounterActivity extends BottombarActivity implements CounterView {
 
         // obtenemos el tiempo
         long diffInMillisec = fin.getTime() - inicio.getTime();
-        // Each unit is a total rather than a remainder. For 90 minutes: diffInMin 90, tempInHours
-        // 1, tempInDays 0, which prints "1 horas 90 mins.".
+        // Each unit is computed as a total and printed as a remainder. For 90 minutes: diffInMin
+        // 90, tempInHours 1, tempInDays 0, which prints "1 horas 30 mins.".
         long diffInMin = diffInMillisec / 1000 / 60;
         long tempInHours = diffInMin / 60;
         long tempInDays = tempInHours / 24;
@@ -270,10 +270,10 @@ public class CounterActivity extends BottombarActivity implements CounterView {
         if (tempInDays != l) {
             diferenciaTimeStr = diferenciaTimeStr + tempInDays + " días ";
         }
-        if (tempInHours != l) {
-            diferenciaTimeStr = diferenciaTimeStr + tempInHours + " horas ";
+        if (tempInHours % 24 != l) {
+            diferenciaTimeStr = diferenciaTimeStr + (tempInHours % 24) + " horas ";
         }
-        diferenciaTimeStr = diferenciaTimeStr + diffInMin + " mins";
+        diferenciaTimeStr = diferenciaTimeStr + (diffInMin % 60) + " mins";
 
         diferenciaTimeStr = diferenciaTimeStr + ".";
         editTextDuration.setText(diferenciaTimeStr);
@@ -333,13 +333,14 @@ public class CounterActivity extends BottombarActivity implements CounterView {
 
 
                             Date date2 = new Date();
-                            date2.setTime(date.getTime());
+                            if (date != null)
+                                date2.setTime(date.getTime());
 
 
                             // Three 'y' letters still print the full year in SimpleDateFormat;
                             // only exactly two letters shorten it.
                             SimpleDateFormat dateFormat2 = new SimpleDateFormat("HH:mm dd-MM-yyy");
-                            if (!String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)).equalsIgnoreCase("")) {
+                            if (date != null && !String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)).equalsIgnoreCase("")) {
                                 mText.setText(getApplicationContext().getResources().getString(R.string.counter_label_with_hour));
                                 mText2.setText(String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)));
                                 mTextButton.setText(getApplicationContext().getResources().getString(R.string.press_button_end));
@@ -435,9 +436,9 @@ public class CounterActivity extends BottombarActivity implements CounterView {
             @Override
             public void AccionContadorSuccess(AccionContadorResponse response) {
                 showLoading(false);
-                // A title still at counter_title means this was the start action. Any other title
-                // means the counter was just ended.
-                if (toolbar.getTitle().toString().equalsIgnoreCase(getApplicationContext().getString(R.string.counter_title))) {
+                // A title other than counter_started_title means this was the start action. The
+                // started title means the counter was just ended.
+                if (!toolbar.getTitle().toString().equalsIgnoreCase(getApplicationContext().getString(R.string.counter_started_title))) {
                     showAlerStart();
                     // Start time shown is the device's clock when the server replied, not a server
                     // value.
@@ -747,7 +748,8 @@ public class CounterActivity extends BottombarActivity implements CounterView {
         optionCodebar = menu.findItem(R.id.action_codebar);
         if (empresa != null && !empresa.getShowBarcodeButton())
             optionCodebar.setVisible(false);
-        optionCodebar.setVisible(true);
+        else
+            optionCodebar.setVisible(true);
         return true;
 
     }

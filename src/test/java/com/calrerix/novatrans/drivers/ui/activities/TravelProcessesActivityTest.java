@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import static com.calrerix.novatrans.drivers.Launcher.click;
@@ -261,5 +263,20 @@ public class TravelProcessesActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TravelProcessesActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(counter.isFinishing());
+    }
+
+    @Test
+    public void aFinishedCounterShowsItsDurationInHoursAndMinutes() {
+        Map<String, Object> row = new HashMap<>();
+        row.put("IdPlanificacion", String.valueOf(TRAVEL));
+        row.put("TipoContador", "Carga");
+        row.put("Inicio", "2024-05-06T10:00:00");
+        row.put("Fin", "2024-05-06T11:30:00");
+        servers.soap.addRow("Contador", row);
+        Intent intent = new Intent().putExtra(CounterActivity.ARG_IDTRAVEL, TRAVEL).putExtra(CounterActivity.ARG_TIPO, 0)
+                .putExtra(CounterActivity.ARG_STATE, false).putExtra(CounterActivity.ARG_LABEL, "Contador");
+        CounterActivity counter = Robolectric.buildActivity(CounterActivity.class, intent).setup().get();
+        TestSupport.waitFor(() -> counter.findViewById(R.id.capa_loading).getVisibility() == View.GONE);
+        assertEquals("1 horas 30 mins.", counter.<TextView>findViewById(R.id.counter_duration_edittext).getText().toString());
     }
 }
