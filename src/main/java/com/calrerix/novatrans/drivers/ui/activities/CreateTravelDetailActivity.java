@@ -1204,12 +1204,17 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
                     route.setText(routes_list.get(new_route_index));
 
                     // A route that names a client fixes the client, so the client picker is
-                    // hidden; otherwise the user has to pick one. A cliente set by an earlier
-                    // route is not cleared when the new route has none.
+                    // hidden; otherwise the user has to pick one. A client that the previous route
+                    // fixed is cleared; one the user picked stays.
                     if (routes.get(new_route_index).getCliente()!=null&&!routes.get(new_route_index).getCliente().isEmpty()){
                         layout_cliente.setVisibility(View.GONE);
                         cliente=routes.get(new_route_index).getCliente();
                     }else{
+                        if (layout_cliente.getVisibility()==View.GONE){
+                            cliente="";
+                            client_index=-1;
+                            client.setText("");
+                        }
                         layout_cliente.setVisibility(View.VISIBLE);
                     }
 
@@ -1217,10 +1222,10 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
                         // Fills the form from the chosen route, with quantity starting at 1. Price
                         // and concept are copied only when the route has them, so earlier values
                         // stay otherwise.
-                        origen.setText(routes.get(new_route_index).getOrigen().toString());
-                        destino.setText(routes.get(new_route_index).getDestino().toString());
+                        origen.setText(routes.get(new_route_index).getOrigen()!=null ? routes.get(new_route_index).getOrigen().toString() : "");
+                        destino.setText(routes.get(new_route_index).getDestino()!=null ? routes.get(new_route_index).getDestino().toString() : "");
                         cantidad.setText("1");
-                        codigo_ruta.setText(routes.get(new_route_index).getCodigo().toString());
+                        codigo_ruta.setText(routes.get(new_route_index).getCodigo()!=null ? routes.get(new_route_index).getCodigo().toString() : "");
 
                         if (routes.get(new_route_index).getPrecio()!=null){
                             precio_unitario.setText(routes.get(new_route_index).getPrecio().toString());
@@ -1424,17 +1429,20 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
 
     /**
      * Fills the route-derived fields for every route matching the chosen origin and destination.
-     * With several matches, the last one's code and price remain. cliente is not cleared here;
-     * onClickOrigen empties it when the origin changes. So a client found for an earlier
-     * destination under the same origin can survive a destination change.
+     * With several matches, the last one's code and price remain. A client that an earlier route
+     * fixed is cleared first, so it does not survive a destination change; one the user picked
+     * stays.
      */
     private void checkClientes() {
+        if (layout_cliente.getVisibility()==View.GONE){
+            cliente="";
+        }
         for (Ruta route : this.routes) {
             if (route.getOrigen()!=null&&route.getDestino()!=null){
                 if (route.getOrigen().toString().equalsIgnoreCase(origenPicker.getText().toString())){
                     if (route.getDestino().toString().equalsIgnoreCase(destinoPicker.getText().toString())){
                         cantidad.setText("1");
-                        codigo_ruta.setText(route.getCodigo().toString());
+                        codigo_ruta.setText(route.getCodigo()!=null ? route.getCodigo().toString() : "");
 
                         if (route.getPrecio()!=null){
                             precio_unitario.setText(route.getPrecio().toString());
@@ -2635,7 +2643,7 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
 
     @Override
     public void setTipo_cargaEnable(Boolean onOff) {
-        this.lo_id_tipo_carga.setEnabled(onOff);
+        this.id_tipo_carga.setEnabled(onOff);
     }
 
     @Override
@@ -2848,7 +2856,7 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
                         if (route.getDestino().toString().equalsIgnoreCase(destinoPicker.getText().toString())){
                             if (!conceptoRuta.getText().toString().isEmpty()){
                                 if (route.getConcepto()!=null){
-                                    if (route.getConcepto().equalsIgnoreCase(conceptoRuta.getText().toString())){
+                                    if (route.getConcepto().equalsIgnoreCase(conceptoRuta.getText().toString())&&route.getCodigo()!=null){
                                         codigo = route.getCodigo();
                                     }
                                 }

@@ -226,9 +226,18 @@ public class DetailFormsTest {
         route.put("Origen", "Bilbao");
         route.put("Destino", "Sevilla");
         soap.addRow("Rutas", route);
+        Map<String, Object> bare = new HashMap<>();
+        bare.put("Id", "58");
+        bare.put("Origen", "Bilbao");
+        bare.put("Destino", "León");
+        soap.addRow("Rutas", bare);
         CreateTravelDetailActivity a = open(CreateTravelDetailActivity.class, null, 0);
         assertEquals(View.GONE, a.layout_origen_picker.getVisibility());
         pick(a, a.carNoTrailer, "dialog2", "1234 BCD");
+        // A route that fixes client 50, then one without a code or a client: that client goes.
+        pick(a, a.route, "dialog2", "600 - Almería - Madrid");
+        pick(a, a.route, "dialog2", "Bilbao - León");
+        assertEquals("", a.getIdCliente());
         pick(a, a.route, "dialog2", "590 - Bilbao - Sevilla");
         assertEquals("Bilbao", a.origen.getText().toString());
         pick(a, a.client, "dialog2", "Cerámicas Levante");
