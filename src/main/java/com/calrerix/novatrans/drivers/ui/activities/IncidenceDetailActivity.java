@@ -74,9 +74,14 @@ public class IncidenceDetailActivity extends BottombarActivity implements Incide
      */
     Uri photoUri;
 
+    private static final String STATE_PHOTO_URI = "STATE_PHOTO_URI";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable(STATE_PHOTO_URI);
+        }
         setContentView(R.layout.activity_incidence_detail);
 
         // The presenter's setters write to the bound fields, so bind first.
@@ -100,6 +105,12 @@ public class IncidenceDetailActivity extends BottombarActivity implements Incide
     protected void onDestroy() {
         presenter.onDestroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_PHOTO_URI, photoUri);
     }
 
     @Override

@@ -36,6 +36,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -113,11 +114,16 @@ public class DetailFormsTest {
 
     @Test
     public void newIncidenceWithACameraPhotoSendsTheImage() throws Exception {
-        IncidenceDetailActivity a = open(IncidenceDetailActivity.class, null, 0);
+        ActivityController<IncidenceDetailActivity> screen = Robolectric.buildActivity(IncidenceDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IncidenceDetailActivity.class)).setup();
+        ShadowActivity.IntentForResult camera = startCamera(screen.get());
+        // The screen is rebuilt while the camera is open: the photo still comes back to it.
+        screen.recreate();
+        IncidenceDetailActivity a = screen.get();
+        answerCamera(a, camera);
+        assertEquals(1, a.images.getAdapter().getItemCount());
         pick(a, a.travel, "dialog1", "Castellón - Zaragoza");
         a.report.setText("Golpe en el remolque");
-        takePhoto(a);
-        assertEquals(1, a.images.getAdapter().getItemCount());
         save(a);
 
         TestSupport.sent(soap, "IntertarIncidenciaPlanificacionConImagenesApp");
@@ -321,11 +327,16 @@ public class DetailFormsTest {
     }
 
     /** Takes a photo through the camera button: the camera writes the file the app handed it. */
-    private static void takePhoto(IncidenceDetailActivity a) throws Exception {
+    private static ShadowActivity.IntentForResult startCamera(IncidenceDetailActivity a) {
         idle();
         a.takePicture.performClick();
         ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
+        return camera;
+    }
+
+    /** The camera writes its photo to the file it was handed and answers. */
+    private static void answerCamera(IncidenceDetailActivity a, ShadowActivity.IntentForResult camera) throws Exception {
         File[] files = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         File photo = files[files.length - 1];
         try (FileOutputStream out = new FileOutputStream(photo)) {
