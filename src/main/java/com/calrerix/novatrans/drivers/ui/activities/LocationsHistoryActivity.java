@@ -104,8 +104,8 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
     private boolean isLastPage = false;
 
     /**
-     * totalPage is used as the number of rows added per load. The same variable is compared
-     * against currentPage, and refresh() resets it to 10.
+     * totalPage is the number of rows added per load, trimmed on the last page; refresh() resets
+     * it to 10.
      */
     private int totalPage = 10;
     private int lastposition = 0;
@@ -116,6 +116,8 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
     private int positioni = 0;
 
     private boolean isLoading = false;
+
+    private final Handler pageHandler = new Handler();
 
     private void control() {
         realm = getRealm();
@@ -179,6 +181,7 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
 
             swipeRefresh.setVisibility(View.GONE);
             swipeRefreshEmpty.setVisibility(View.VISIBLE);
+            swipeRefreshEmpty.setRefreshing(false);
 
         }
     }
@@ -188,6 +191,14 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
             realm = Realm.getDefaultInstance();
 
         return realm;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     private void connectToFirebase() {
@@ -212,7 +223,7 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
     private void preparedListItem() {
 
         final ArrayList<RealmPositions> items = new ArrayList<>();
-        final Handler handler = new Handler();
+        final Handler handler = pageHandler;
         // Rows are added 1500 ms later on the thread that created the Handler, which is the UI
         // thread here. The loading overlay stays visible until then.
         handler.postDelayed(new Runnable() {
@@ -256,7 +267,7 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
                     swipeRefresh.setRefreshing(false);
 
                     // check whether is last page or not
-                    if ((currentPage < totalPage && totalPage != realmPositions.size())) {
+                    if (totalPage > 0 && totalPage != realmPositions.size()) {
                         mAdapter.addLoading();
                     } else {
                         isLastPage = true;
@@ -329,8 +340,10 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         if (mAdapter != null) {
             mAdapter = new PositionsHistoryListAdapter(LocationsHistoryActivity.this,this, new ArrayList<RealmPositions>());
         }
+        pageHandler.removeCallbacksAndMessages(null);
         // The paging counters return to their starting values before control() reloads the rows
         // and adds the first page.
+        isLoading = false;
         itemCount = 0;
         totalPage = 10;
         lastposition = 0;

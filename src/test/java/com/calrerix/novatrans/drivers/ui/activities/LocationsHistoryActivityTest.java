@@ -52,6 +52,18 @@ public class LocationsHistoryActivityTest {
         scrollToEnd(list, 15);
     }
 
+    @Test
+    public void moreThanTenPagesAreAllListed() {
+        storePositions(1, 120);
+        LocationsHistoryActivity activity = Robolectric.buildActivity(LocationsHistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.precisionsList);
+        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
+        for (int rows = 20; rows <= 120; rows += 10) {
+            scrollToEnd(list, rows + 1);
+        }
+        scrollToEnd(list, 120);
+    }
+
     private static void storePositions(int from, int to) {
         for (int id = from; id <= to; id++) {
             RealmPositions position = new RealmPositions();
