@@ -237,9 +237,9 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
             switch (current_fragment)
             {
                 case 0:
-                    // Same travel rule as in onCreate, but user and empresa are called directly
-                    // here.
-                    if (user.getIdGestorTrafico() != null || empresa.getInsertTravel())
+                    // Same travel rule as in onCreate. Without both records the action is hidden.
+                    if (user != null && empresa != null
+                            && (user.getIdGestorTrafico() != null || empresa.getInsertTravel()))
                     {
                         setAddVisible(true);
                     }
@@ -631,6 +631,9 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
         super.onDestroy();
         // Clears the foreground flag set in onCreate.
         MyApplication.setIsInForeground(false);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
@@ -721,7 +724,8 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
 
             // Re-applies the travel rule after navigateToTab, which can leave the action visible
             // when both records exist and the rule fails.
-            if (user.getIdGestorTrafico() != null || empresa.getInsertTravel())
+            if (user != null && empresa != null
+                    && (user.getIdGestorTrafico() != null || empresa.getInsertTravel()))
             {
                 setAddVisible(true);
             }
