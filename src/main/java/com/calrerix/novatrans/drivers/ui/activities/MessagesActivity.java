@@ -90,6 +90,8 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
     private Realm realm;//Instancia a la base de datos Realm
     private boolean isLoading = false;
 
+    private final Handler pageHandler = new Handler();
+
 
     ArrayList<RealmMessages> realmMessages;
 
@@ -170,6 +172,7 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
 
         } else {
             showLoading(false);
+            swipeRefreshEmpty.setRefreshing(false);
             swipeRefresh.setVisibility(View.GONE);
             swipeRefreshEmpty.setVisibility(View.VISIBLE);
 
@@ -182,7 +185,7 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
         final ArrayList<RealmMessages> items = new ArrayList<>();
 
         // The page is added after 1.5 s on the thread that created the Handler.
-        new Handler().postDelayed(new Runnable() {
+        pageHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mAdapter != null) {
@@ -216,7 +219,7 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
 
                         // A loading footer is added only while more pages are expected. Otherwise
                         // pagination stops until refresh resets isLastPage.
-                        if (currentPage < totalPage && totalPage != realmMessages.size()) {
+                        if (totalPage > 0 && totalPage != realmMessages.size()) {
                             mAdapter.addLoading();
                         } else {
                             isLastPage = true;
@@ -241,6 +244,12 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) realm.close();
+        super.onDestroy();
     }
 
 
@@ -371,6 +380,8 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
         // Resets pagination to the field defaults, so the reloaded list starts again at index 0
         // with pages of ten.
         if (mAdapter != null) mAdapter.clear();
+        pageHandler.removeCallbacksAndMessages(null);
+        isLoading = false;
         itemCount = 0;
         totalPage = 10;
         lastposition = 0;

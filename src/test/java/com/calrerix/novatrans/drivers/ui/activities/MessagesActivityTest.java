@@ -80,6 +80,21 @@ public class MessagesActivityTest {
     }
 
     @Test
+    public void moreThanTenPagesOfStoredMessagesAreAllListed() {
+        for (int id = 1; id <= 120; id++) {
+            storeMessage(id, "Guardado", true);
+        }
+        servers.soap.stop();
+        MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.messagesList);
+        waitOnScreen(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
+        for (int rows = 20; rows <= 120; rows += 10) {
+            scrollToEnd(list, rows + 1);
+        }
+        scrollToEnd(list, 120);
+    }
+
+    @Test
     public void onlyAnUnreadMessageIsMarkedOnTheServer() {
         storeMessage(602, "Documentación", true);
         storeMessage(601, "Cambio de ruta", false);
