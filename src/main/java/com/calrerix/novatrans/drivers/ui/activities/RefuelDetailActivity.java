@@ -494,9 +494,10 @@ public class RefuelDetailActivity  extends BottombarActivity implements RefuelDe
 
     @Override
     public void setGas(Integer index) {
-        // index must lie within gas_types, or get throws IndexOutOfBoundsException. Only the label
-        // changes here; gases_index keeps its value.
+        // index must lie within gas_types, or get throws IndexOutOfBoundsException. The label and
+        // gases_index both change here.
         gas.setText(gases.get(index));
+        gases_index = index;
     }
 
     @Override
