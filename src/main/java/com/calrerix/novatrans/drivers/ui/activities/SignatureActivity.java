@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.gesture.GestureOverlayView;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -184,14 +185,15 @@ public class SignatureActivity extends BottombarActivity {
                                 showLoading(true);
 
                                 // base64Image is assigned before setResult and finish, so the
-                                // caller always sees the final value.
+                                // caller always sees the final value. getDrawingCache captures
+                                // the whole overlay bitmap, copied here on the main thread. It
+                                // depends on setDrawingCacheEnabled(true) having been set in
+                                // onCreate.
+                                final Bitmap signatureBitmap = Bitmap.createBitmap(canvas.getDrawingCache());
                                 Thread threadSignature = new Thread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // getDrawingCache captures the whole overlay bitmap. It
-                                        // depends on setDrawingCacheEnabled(true) having been set
-                                        // in onCreate.
-                                        base64Image = Base64Converter.encodeFromBitmapSignature(canvas.getDrawingCache());
+                                        base64Image = Base64Converter.encodeFromBitmapSignature(signatureBitmap);
 
                                         setResult(RESULT_OK);
                                         finish();

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.gesture.GestureOverlayView;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -168,10 +169,11 @@ public class SignatureDetailActivity extends BottombarActivity {
                             public void onClick(DialogInterface dialog, int which) {
                                 showLoading(true);
 
+                                final Bitmap signatureBitmap = Bitmap.createBitmap(canvas.getDrawingCache());
                                 Thread threadSignature = new Thread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        base64Image = Base64Converter.encodeFromBitmapSignature(canvas.getDrawingCache());
+                                        base64Image = Base64Converter.encodeFromBitmapSignature(signatureBitmap);
 
                                         setResult(RESULT_OK);
                                         finish();
