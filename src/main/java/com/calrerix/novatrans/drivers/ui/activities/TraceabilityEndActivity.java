@@ -206,7 +206,7 @@ public class TraceabilityEndActivity extends BottombarActivity implements Tracea
 
     @Override
     public void setCustomerDownloadOrder(Integer customerDownloadOrder) {
-        this.customerDownloadOrder.setText(download_order_list.get(customerDownloadOrder));
+        if(customerDownloadOrder>=0) this.customerDownloadOrder.setText(download_order_list.get(customerDownloadOrder));
         this.download_order_index = customerDownloadOrder;
     }
 
