@@ -325,6 +325,8 @@ public class TravelDetailActivity extends BottombarActivity implements TravelDet
      */
     Uri photoUri;
 
+    private static final String STATE_PHOTO_URI = "STATE_PHOTO_URI";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -334,6 +336,7 @@ public class TravelDetailActivity extends BottombarActivity implements TravelDet
         ButterKnife.bind(this);
 
         id_travel = getIntent().getIntExtra(ARG_IDTRAVEL, 0);
+        if (savedInstanceState != null) photoUri = savedInstanceState.getParcelable(STATE_PHOTO_URI);
 
         presenter = new TravelDetailPresenterImpl(this, this, id_travel);
         presenter.onCreate();
@@ -349,6 +352,12 @@ public class TravelDetailActivity extends BottombarActivity implements TravelDet
     protected void onDestroy() {
         presenter.onDestroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_PHOTO_URI, photoUri);
     }
 
     @Override
