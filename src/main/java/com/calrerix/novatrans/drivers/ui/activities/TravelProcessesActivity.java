@@ -341,6 +341,15 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		setView();
 	}
 
+	@Override
+	public void onDestroy() {
+		if (realm != null && !realm.isClosed())
+		{
+			realm.close();
+		}
+		super.onDestroy();
+	}
+
 	private void setView()
 	{
 		showLoading(true);
