@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.activities;
 
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -62,7 +63,7 @@ public class WebViewActivity extends BottombarActivity {
                webview.loadUrl(url);
           }else{
               // documents are shown through the Google Docs viewer
-              webview.loadUrl("https://docs.google.com/gview?url="+url);
+              webview.loadUrl("https://docs.google.com/gview?url="+Uri.encode(url, ":/"));
           }
              // The loading layer shown above is hidden once the first page finishes.
              webview.setWebViewClient(new WebViewClient() {
