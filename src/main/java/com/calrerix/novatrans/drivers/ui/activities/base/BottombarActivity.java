@@ -99,6 +99,14 @@ public class BottombarActivity extends BaseActivity {
         MyApplication.RemoveOpenedActivity(this);
     }
     @Override
+    protected void onPause() {
+        if (getAlertsCall != null) {
+            getAlertsCall.cancel();
+            getAlertsCall = null;
+        }
+        super.onPause();
+    }
+    @Override
     protected void onResume(){
         // Alerts and messages are requested only when a network is active or connecting. Offline
         // resumes skip both.
