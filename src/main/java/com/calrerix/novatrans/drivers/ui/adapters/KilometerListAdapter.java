@@ -63,9 +63,11 @@ public class KilometerListAdapter
         holder.kilometro = kilometro;
 
         holder.start.setText(context.getString(R.string.start_kms,  Format.formatInteger(kilometro.getKilometrosInicio())));
-        // When there is no end reading, the end text and the distance text are left as they were.
+        // When there is no end reading, the end text and the distance text are cleared.
         if (kilometro.getKilometrosFin() != null)
             holder.end.setText(context.getString(R.string.end_kms,  Format.formatInteger(kilometro.getKilometrosFin())));
+        else
+            holder.end.setText("");
         holder.datetime.setText(DateUtils.dateToString(kilometro.getFecha()));
 
         if (kilometro.getKilometrosFin() != null) {
@@ -73,6 +75,8 @@ public class KilometerListAdapter
             // null here, because unboxing a null Integer throws.
             Integer kmRecorridos = kilometro.getKilometrosFin() - kilometro.getKilometrosInicio();
             holder.kms.setText(context.getString(R.string.kms_recorridos, Format.formatInteger(kmRecorridos)));
+        } else {
+            holder.kms.setText("");
         }
         // plate is bound as optional, so it is null when the row layout has no R.id.plate.
         if (holder.plate != null)
