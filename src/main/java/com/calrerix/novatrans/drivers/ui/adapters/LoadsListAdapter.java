@@ -174,8 +174,8 @@ public class LoadsListAdapter
                     holder.mTextOpenDirection.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             Intent intent = new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("geo:<" + gpsLatitudClick + ">,<" + gpsLongitudClick + ">?q=<" +gpsLatitudClick + ">,<"
-                                            + gpsLongitudClick + ">"));
+                                    Uri.parse("geo:" + gpsLatitudClick + "," + gpsLongitudClick + "?q=" +gpsLatitudClick + ","
+                                            + gpsLongitudClick));
                             context.startActivity(intent);
                         }
                     });}else {
