@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -50,7 +51,7 @@ public class FramesListAdapter extends RecyclerView.Adapter<FramesListAdapter.Fr
         // Inflated with no parent, so the root's layout params are ignored. The minimum width
         // keeps the row as wide as the list, but only once the list has been laid out; before that
         // the width is 0.
-        View view = View.inflate(parent.getContext(), R.layout.listitem_frame, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_frame, parent, false);
         view.setMinimumWidth(parent.getWidth());
         return new FramesViewHolder(view);
     }

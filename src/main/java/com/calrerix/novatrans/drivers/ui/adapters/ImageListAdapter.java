@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.Imag
     @NonNull
     @Override
     public ImagesViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = View.inflate(parent.getContext(), R.layout.listitem_imagelist, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_imagelist, parent, false);
         return new ImagesViewHolder(view);
     }
 

@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,7 +44,7 @@ public class IncidenceListAdapter extends RecyclerView.Adapter<IncidenceListAdap
     @NonNull
     @Override
     public IncidenceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = View.inflate(parent.getContext(), R.layout.listitem_incidence, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_incidence, parent, false);
         return new IncidenceViewHolder(view);
     }
 

@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,12 +47,7 @@ public class KilometerListAdapter
 
     @Override
     public KilometerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null root drops the layout_* attributes of the row root, so the width
-        // is set by hand below.
-        View view = View.inflate(parent.getContext(), R.layout.listitem_kilometers, null);
-        // Makes the row at least as wide as the list. This only works if the parent has already
-        // been measured.
-        view.setMinimumWidth(parent.getWidth());
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_kilometers, parent, false);
         return new KilometerViewHolder(view);
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -41,7 +42,7 @@ public class LoadsListAdapter
 
     @Override
     public LoadsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = View.inflate(parent.getContext(), R.layout.listitem_load, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_load, parent, false);
         // The row is inflated without a parent, so it gets explicit params: width equal to the
         // layout manager's width, height wrapping the content. The parent must be a RecyclerView
         // with a layout manager set.

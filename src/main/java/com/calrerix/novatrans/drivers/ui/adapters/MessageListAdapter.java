@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,8 +37,8 @@ public class MessageListAdapter
 
     @Override
     public MessageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null root, so the layout_* attributes of the row root are not applied.
-        View view = View.inflate(parent.getContext(), R.layout.listitem_message, null);
+        // Inflated against the parent without attaching, so the layout_* attributes of the row root are applied.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_message, parent, false);
         return new MessageViewHolder(view);
     }
 

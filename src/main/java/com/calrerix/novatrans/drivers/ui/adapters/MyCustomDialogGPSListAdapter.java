@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -72,7 +73,7 @@ public class MyCustomDialogGPSListAdapter extends RecyclerView.Adapter<MyCustomD
 
         // Inflated without a parent, so the root's layout params are not applied. The minimum
         // width makes the row span the list.
-        View convertView = View.inflate(parent.getContext(),R.layout.gpsprecision_listitem,null);
+        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gpsprecision_listitem, parent, false);
         convertView.setMinimumWidth(parent.getWidth());
 
         return new ConfigurationViewHolder(convertView);

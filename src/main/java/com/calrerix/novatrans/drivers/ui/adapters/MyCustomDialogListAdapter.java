@@ -2,6 +2,7 @@ package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -108,7 +109,7 @@ public class MyCustomDialogListAdapter extends RecyclerView.Adapter<MyCustomDial
     @Override
     public ElementViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
-        View convertView = View.inflate(parent.getContext(),R.layout.selector_listitem,null);
+        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.selector_listitem, parent, false);
         convertView.setMinimumWidth(parent.getWidth());
 
         return new ElementViewHolder(convertView);

@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -34,7 +35,7 @@ public class TravelListAdapter extends RecyclerView.Adapter<TravelListAdapter.Tr
     @Override
     public TravelsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so the item root's layout params are ignored.
-        View convertView = View.inflate(parent.getContext(), R.layout.listitem_travel, null);
+        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_travel, parent, false);
         return new TravelsViewHolder(convertView);
     }
 

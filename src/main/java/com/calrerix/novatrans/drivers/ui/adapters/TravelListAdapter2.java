@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -44,7 +45,7 @@ public class TravelListAdapter2
     public TravelListAdapter2.TravelsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With no parent given, the row's own root width from the layout is not applied, so the
         // minimum width is set to make the row span the list.
-        View view = View.inflate(parent.getContext(), R.layout.listitem_travel2, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_travel2, parent, false);
         view.setMinimumWidth(parent.getWidth());
         return new TravelListAdapter2.TravelsViewHolder(view);
     }

@@ -1,6 +1,7 @@
 package com.calrerix.novatrans.drivers.ui.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -55,7 +56,7 @@ public class TravelListAdapter3
 
     @Override
     public TravelListAdapter3.TravelsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = View.inflate(parent.getContext(), R.layout.listitem_travel3, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_travel3, parent, false);
         view.setMinimumWidth(parent.getWidth());
         return new TravelListAdapter3.TravelsViewHolder(view);
     }
