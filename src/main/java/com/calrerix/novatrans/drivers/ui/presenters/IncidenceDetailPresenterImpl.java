@@ -91,7 +91,7 @@ public class IncidenceDetailPresenterImpl implements IncidenceDetailPresenter {
                 {
                     Incidencia incidencia = Incidencia.fromRaw(incidence);
 
-                    if(incidencia.getIdPlanificacion().equals(planificacion.getId()))
+                    if(incidencia.getIdPlanificacion() != null && incidencia.getIdPlanificacion().equals(planificacion.getId()))
                         finded= true;
                 }
 

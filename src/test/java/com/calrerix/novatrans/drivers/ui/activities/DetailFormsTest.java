@@ -28,6 +28,7 @@ import com.calrerix.novatrans.drivers.ui.presenters.KilometersPresenterImpl;
 import com.calrerix.novatrans.drivers.ui.views.IncidencesView;
 import com.calrerix.novatrans.drivers.ui.views.KilometersView;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmIncidencia;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmRepostaje;
 import com.calrerix.novatrans.stub.SoapBackEnd;
 
@@ -85,6 +86,11 @@ public class DetailFormsTest {
 
     @Test
     public void newIncidenceReachesTheServerAndIsListed() {
+        // A stored incidence without a travel takes none of the travels.
+        RealmIncidencia withoutTravel = new RealmIncidencia();
+        withoutTravel.setId(900);
+        withoutTravel.setIncidencia("Sin viaje");
+        RealmUtils.Insert(withoutTravel);
         IncidenceDetailActivity a = open(IncidenceDetailActivity.class, null, 0);
         // 101 already has incidence 301 on the server, and so it is no longer offered.
         pick(a, a.travel, "dialog1", "Castellón - Zaragoza");
