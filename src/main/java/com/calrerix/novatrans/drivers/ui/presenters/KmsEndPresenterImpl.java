@@ -109,9 +109,13 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
 
     @Override
     public void saveRegister(){
-        // Builds a new RealmKMS rather than reusing the one that was read, so only the fields set
-        // below are written.
+        // Builds a new RealmKMS rather than reusing the one that was read, so only the stored
+        // start km and the fields set below are written.
+        RealmKMS stored = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
         kmsEnd = new RealmKMS();
+        if (stored != null) {
+            kmsEnd.setKmsStart(stored.getKmsStart());
+        }
         kmsEnd.setUsername(user.getLogin());
         kmsEnd.setBaseDatos(empresa.getnombrebd());
         kmsEnd.setPassword(user.getPassword());
@@ -124,7 +128,7 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
         this.kmsEnd.setKmsEnd(kmsEnd+"");
         this.kmsEnd.setCompletado(true);
 
-        realm = Realm.getDefaultInstance();
+        realm = getRealm();
 
         // Cancels any open transaction, because executeTransaction in updateKMStart cannot start
         // while another transaction is open on this Realm.

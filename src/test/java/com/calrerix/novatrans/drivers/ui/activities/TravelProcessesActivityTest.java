@@ -199,6 +199,8 @@ public class TravelProcessesActivityTest {
         assertTrue(kmsEnd.isFinishing());
         assertTrue(done("unload", "send_kms_end"));
         assertEquals("1300", RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", TRAVEL).getKmsEnd());
+        // the start kilometres stored before stay
+        assertEquals("1200", RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", TRAVEL).getKmsStart());
 
         TraceabilityEndActivity traceability = open(list, R.id.traceability_end_button);
         traceability.<CheckBox>findViewById(R.id.torna2).setChecked(true);
