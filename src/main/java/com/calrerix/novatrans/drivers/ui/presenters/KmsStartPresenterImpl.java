@@ -128,7 +128,11 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
     @Override
     public void saveRegister()
     {
+        RealmKMS stored = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
         kmStart = new RealmKMS();
+        if (stored != null) {
+            kmStart.setKmsEnd(stored.getKmsEnd());
+        }
         kmStart.setUsername(user.getLogin());
         kmStart.setBaseDatos(empresa.getnombrebd());
         kmStart.setPassword(user.getPassword());
@@ -202,6 +206,7 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
     public void finish()
     {
         view.finalize();
+        if(realm != null && !realm.isClosed()) { realm.close(); }
     }
 
     public void updateKMStart(final RealmKMS kmStart)
