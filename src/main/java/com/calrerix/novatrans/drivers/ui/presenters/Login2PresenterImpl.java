@@ -42,6 +42,7 @@ public class Login2PresenterImpl implements Login2Presenter{
     Login2View view;
     Context context;
     HTTPService httpService;
+    int pendingDownloads;
 
     public Login2PresenterImpl(Login2View view, Context context) {
         this.view = view;
@@ -91,12 +92,6 @@ public class Login2PresenterImpl implements Login2Presenter{
 
                     checkDownloads();
 
-                    Intent intent = new Intent(context, MainActivity.class);
-                    context.startActivity(intent);
-
-                    view.showLoading(false);
-                    view.finalizeAll();
-
                 } else {
                     view.showToastMessage(context.getString(R.string.message_error_id_conductor));
                     view.showLoading(false);
@@ -113,12 +108,32 @@ public class Login2PresenterImpl implements Login2Presenter{
 
     private void checkDownloads()
     {
+        pendingDownloads = 5;
         view.showLoading(true);
         downloadConductores();
         downloadCoches();
         downloadRemolques();
         downloadClientes();
         downloadRutas();
+    }
+
+    private void onDownloadFinished()
+    {
+        pendingDownloads--;
+        if (pendingDownloads == 0) {
+            Intent intent = new Intent(context, MainActivity.class);
+            context.startActivity(intent);
+
+            view.showLoading(false);
+            view.finalizeAll();
+        }
+    }
+
+    private void onDownloadError(Exception exception)
+    {
+        String message = exception.getMessage();
+        view.showToastMessage(message == null || message.isEmpty() ? context.getString(R.string.error_update_data) : message);
+        onDownloadFinished();
     }
 
     private void downloadConductores()
@@ -141,11 +156,11 @@ public class Login2PresenterImpl implements Login2Presenter{
                 {
                     RealmUtils.Update(conductor.toRaw());
                 }
-                view.showLoading(false);
+                onDownloadFinished();
             }
             @Override
             public void ObtenerConductoresError(Exception exception) {
-                view.showLoading(false);
+                onDownloadError(exception);
             }
         });
     }
@@ -165,16 +180,17 @@ public class Login2PresenterImpl implements Login2Presenter{
         httpService.ObtenerVehiculosNoTrailers(request, new ObtenerVehiculosNoTrailerListener() {
             @Override
             public void ObtenerVehiculosNoTrailerSucess(ObtenerVehiculosNoTrailerResponse response) {
+                if (response.getVehiculos() != null)
                 for (VehiculoNoTrailer auto : response.getVehiculos())
                 {
                     RealmUtils.Update(auto.toRaw());
                 }
-                view.showLoading(false);
+                onDownloadFinished();
             }
 
             @Override
             public void ObtenerVehiculosNoTrailerError(Exception exception) {
-                view.showLoading(false);
+                onDownloadError(exception);
             }
         });
     }
@@ -195,16 +211,17 @@ public class Login2PresenterImpl implements Login2Presenter{
         httpService.ObtenerVehiculosTrailers(request, new ObtenerVehiculosTrailerListener() {
             @Override
             public void ObtenerVehiculosTrailerSucess(ObtenerVehiculosTrailerResponse response) {
+                if (response.getVehiculos() != null)
                 for (VehiculoTrailer remolque : response.getVehiculos())
                 {
                     RealmUtils.Update(remolque.toRaw());
                 }
-                view.showLoading(false);
+                onDownloadFinished();
             }
 
             @Override
             public void ObtenerVehiculosTrailerError(Exception exception) {
-                view.showLoading(false);
+                onDownloadError(exception);
             }
         });
     }
@@ -230,12 +247,12 @@ public class Login2PresenterImpl implements Login2Presenter{
                     RealmUtils.Update(cliente.toRaw());
                 }
 
-                view.showLoading(false);
+                onDownloadFinished();
             }
 
             @Override
             public void ObtenerClientesError(Exception exception) {
-                view.showLoading(false);
+                onDownloadError(exception);
             }
         });
     }
@@ -256,16 +273,17 @@ public class Login2PresenterImpl implements Login2Presenter{
         httpService.ObtenerRutas(request, new ObtenerRutasListener() {
             @Override
             public void ObtenerRutasSucess(ObtenerRutasResponse response) {
+                if (response.getRutas() != null)
                 for (Ruta ruta:response.getRutas())
                 {
                     RealmUtils.Update(ruta.toRaw());
                 }
-                view.showLoading(false);
+                onDownloadFinished();
             }
 
             @Override
             public void ObtenerRutasError(Exception exception) {
-                view.showLoading(false);
+                onDownloadError(exception);
             }
         });
     }
