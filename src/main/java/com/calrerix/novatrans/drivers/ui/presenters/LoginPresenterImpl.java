@@ -116,6 +116,7 @@ public class LoginPresenterImpl implements LoginPresenter {
 
                     InputStream is = context.getAssets().open("novatrans-2508f-empresa-export.json");
                     json = inputStreamToString(is);
+                    is.close();
 
                     Empresas request = new Gson().fromJson(json, Empresas.class);
 
@@ -140,6 +141,8 @@ public class LoginPresenterImpl implements LoginPresenter {
                 view.showLoading(false);
             }
 
+        } else {
+            view.showLoading(false);
         }
     }
 
