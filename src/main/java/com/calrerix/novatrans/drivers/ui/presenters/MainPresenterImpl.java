@@ -121,7 +121,7 @@ public class MainPresenterImpl implements MainPresenter, SOAPClient.ConnectionLi
             user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
             empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
 
-            if (empresa.getConfiguration().getProcesses() != null) {
+            if (empresa.getConfiguration() != null && empresa.getConfiguration().getProcesses() != null) {
                 if (empresa.getConfiguration().getProcesses().getLoad() != null)
                     for (int i = 0; i < empresa.getConfiguration().getProcesses().getLoad().size(); i++)
                         if (empresa.getConfiguration().getProcesses().getLoad().get(i).getKey().equalsIgnoreCase("counter"))
