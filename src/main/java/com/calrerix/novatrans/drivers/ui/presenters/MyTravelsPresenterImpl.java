@@ -79,6 +79,7 @@ public class MyTravelsPresenterImpl implements MyTravelsPresenter {
         httpService.ObtenerPlanificacionesGestorTrafico(request, new ObtenerPlanificacionesGestorListener() {
             @Override
             public void ObtenerPlanificacionSucess(ObtenerPlanificacionGestorResponse response) {
+                view.showLoading(false);
                 List<Planificacion> planificacionList = response.getPlanificacionesList();
                 // The cache is wiped before the server rows are written, so rows the server no
                 // longer returns do not linger. An empty response leaves the list empty.
