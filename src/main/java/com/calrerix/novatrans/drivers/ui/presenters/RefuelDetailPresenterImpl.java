@@ -79,6 +79,8 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
      * the screen returns.
      */
     private void readRefuel() {
+        cardDownloaded = false;
+        vehiclesDownloaded = false;
         downloadCreditCards();
         downloadVehicles();
 
@@ -448,13 +450,13 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
         if (view.getAmount().equals(""))
             request.setImporte(0.0);
         else
-            request.setImporte(Double.parseDouble(view.getAmount()));
+            request.setImporte(Double.parseDouble(view.getAmount().replace(',', '.')));
         // Integer.parseInt throws NumberFormatException on text such as "12.5" or "1,200", because
         // validate only checks for emptiness.
         request.setKilometros(Integer.parseInt(view.getKilometers()));
         request.setLleno(view.getFull());
         // Liters are rounded to a whole number, e.g. "45.6" is sent as 46 and "45.4" as 45.
-        request.setLitros((int) Math.round(Double.parseDouble(view.getLiters())));
+        request.setLitros((int) Math.round(Double.parseDouble(view.getLiters().replace(',', '.'))));
         request.setLleno(view.getFull());
         request.setIdDeposito(-1);
 
