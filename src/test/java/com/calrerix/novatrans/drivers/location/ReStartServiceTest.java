@@ -21,6 +21,7 @@ import com.calrerix.novatrans.drivers.ui.activities.SplashActivity;
 import com.calrerix.novatrans.drivers.utils.preferences.Preferences;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmPositions;
+import com.calrerix.novatrans.drivers.utils.realm.models.RealmUser;
 import com.google.firebase.database.DataSnapshot;
 
 import org.junit.Before;
@@ -111,6 +112,17 @@ public class ReStartServiceTest {
                 .getNotification(12335);
         assertNotNull(ongoing);
         assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+    }
+
+    @Test
+    public void aSplashAfterALoggedOutOneSchedulesTheAlarm() {
+        Preferences.setSavedToken(app, "token");
+        MyApplication.time_start = 0L;
+        RealmUtils.DeleteAll(RealmUser.class);
+        Robolectric.buildActivity(SplashActivity.class).create();
+        TestSupport.storeDriver();
+        Robolectric.buildActivity(SplashActivity.class).create();
+        assertEquals(1, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
     }
 
     @Test

@@ -55,6 +55,7 @@ public class SplashPresenterImpl implements SplashPresenter {
 
             //Cancelling the repeating alarm
             alarmManager.cancel(pending);
+            pending.cancel();
 
 
             NotificationManager notificationManager;
