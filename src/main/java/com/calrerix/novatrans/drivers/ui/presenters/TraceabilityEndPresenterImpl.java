@@ -78,6 +78,9 @@ public class TraceabilityEndPresenterImpl implements TraceabilityEndPresenter {
 
     @Override
     public void finish() {
+        if (this.realm != null && !this.realm.isClosed()) {
+            this.realm.close();
+        }
         view.finalize();
     }
 
