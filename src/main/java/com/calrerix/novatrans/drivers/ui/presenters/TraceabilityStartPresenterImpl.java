@@ -174,7 +174,7 @@ public class TraceabilityStartPresenterImpl implements TraceabilityStartPresente
         traceability.setServidor(empresa.getnombreserver());
         traceability.setTipo(this.tipo);
         traceability.setIdPlanificacion(idPlanificacion);
-        // Answers 1, 2 and 5 to 8 are not on this screen. They are copied from the stored record
+        // Answers 1, 2, 5 to 8, 10 and 11 are not on this screen. They are copied from the stored record
         // so the write does not blank them.
         if(prevTraceability != null){
             traceability.setRespuesta1(prevTraceability.getRespuesta1());
@@ -183,6 +183,8 @@ public class TraceabilityStartPresenterImpl implements TraceabilityStartPresente
             traceability.setRespuesta6(prevTraceability.getRespuesta6());
             traceability.setRespuesta7(prevTraceability.getRespuesta7());
             traceability.setRespuesta8(prevTraceability.getRespuesta8());
+            traceability.setRespuesta10(prevTraceability.getRespuesta10());
+            traceability.setRespuesta11(prevTraceability.getRespuesta11());
         }
         traceability.setRespuesta3(responses.get(1));
         traceability.setRespuesta4(responses.get(2));
@@ -296,6 +298,7 @@ public class TraceabilityStartPresenterImpl implements TraceabilityStartPresente
     }
 
     private void fillResponses() {
+        this.responses.clear();
         this.responses.add("");
         this.responses.add(getResponse3());
         this.responses.add(getResponse4());
