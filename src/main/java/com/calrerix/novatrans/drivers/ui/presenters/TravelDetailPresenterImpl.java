@@ -151,6 +151,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
     @Override
     public void onDestroy() {
 
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
     /**
@@ -392,6 +394,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             @Override
             public void ObtenerNombreFicherosDesdeAppError(Exception e) {
+
+                Toast.makeText(context, R.string.error_files_unavailable, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -476,6 +480,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             @Override
             public void ObtenerNombreFicherosDesdeAppError(Exception e) {
+
+                Toast.makeText(context, R.string.error_files_unavailable, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -1084,11 +1090,10 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
         // For the company whose name matches this string resource (ignoring case), configured
         // extra_1 to extra_3 keys are not applied; the extra fields are laid out by the planning's
-        // origin when the "origen" key arrives. This path needs empresa, planificacion and its
-        // origen to be non-null.
+        // origin when the "origen" key arrives. This path needs empresa to be non-null.
         if (empresa.getnombre().equalsIgnoreCase(context.getString(R.string.empresa_campos_transade))) {
 
-            if (key.equals("origen")) {
+            if (key.equals("origen") && planificacion != null && planificacion.getOrigen() != null) {
 
                 // Origins matching the first or second resource string get six numeric extras with
                 // fixed labels, which replace any configured label.
@@ -1696,15 +1701,15 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
             }
         }
 
-        // getCantidadfirmas() is unboxed here, so it must be non-null. When a signature is already
+        // A null getCantidadfirmas() counts as no signature. When a signature is already
         // counted the new one is treated as replacing it and the counter stays; otherwise it grows
         // by one, e.g. 3 documents become 4.
-        if (planificacion.getCantidadfirmas() > 0) {
+        if (planificacion.getCantidadfirmas() != null && planificacion.getCantidadfirmas() > 0) {
 
             view.setImagesCounter(planificacion.getCantidaddocumentos());
         } else {
 
-            view.setImagesCounter(planificacion.getCantidaddocumentos() + 1);
+            view.setImagesCounter(planificacion.getCantidaddocumentos() == null ? 1 : planificacion.getCantidaddocumentos() + 1);
         }
         view.setCheckBadge(true);
 
@@ -1764,14 +1769,16 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
             }
         }
 
-        if (planificacion.getCantidadfirmas() > 0) {
+        if (planificacion.getCantidadfirmas() != null && planificacion.getCantidadfirmas() > 0) {
 
             view.setImagesCounter(planificacion.getCantidaddocumentos());
         } else {
 
-            view.setImagesCounter(planificacion.getCantidaddocumentos() + 1);
+            view.setImagesCounter(planificacion.getCantidaddocumentos() == null ? 1 : planificacion.getCantidaddocumentos() + 1);
         }
         view.setCheckBadge(true);
+
+        UpdateTravel();
     }
 
     /**

@@ -127,7 +127,22 @@ public class TravelDetailActivityTest {
 
     @Test
     public void aSignatureDrawnAndConfirmedReachesTheServerAsADocument() {
-        TravelDetailActivity activity = open();
+        sign(open());
+    }
+
+    @Test
+    public void aSignatureOnATravelWithoutCountsIsCountedAsTheFirst() {
+        Planificacion travel = Planificacion.fromRaw(stored());
+        travel.setCantidadfirmas(null);
+        travel.setCantidaddocumentos(null);
+        RealmUtils.Update(travel.toRaw());
+        sign(open());
+        TestSupport.waitFor(() -> Integer.valueOf(1).equals(stored().getCantidadfirmas()));
+        assertEquals(Integer.valueOf(1), stored().getCantidaddocumentos());
+    }
+
+    /** Draws a signature, confirms it and waits for the server to hold it as the travel's document. */
+    private void sign(TravelDetailActivity activity) {
         shadowOf(activity).clickMenuItem(R.id.action_sign);
         Intent signIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("", signIntent.getStringExtra(SignatureActivity.ARG_URL_SIGNATURE));
