@@ -6,13 +6,13 @@ package com.calrerix.foundation.utils.docs;
 public class DocHelper
 {
     /**
-     * The extension lists are pipe-joined strings that are searched as plain text with contains(),
-     * not split into entries and not used as regular expressions.
+     * The extension lists are pipe-joined strings, split into entries that must match the whole
+     * extension; they are not used as regular expressions.
      */
     static String IMAGE_EXTENSIONS = ".png|.jpg|.gif|.bmp";
     static String PDF_EXTENSION = ".pdf";
     static String WORD_EXTENSIONS = ".doc|.docx";
-    static String EXCEL_EXTENSIONS = ".xlsx";
+    static String EXCEL_EXTENSIONS = ".xls|.xlsx";
 
 
     /**
@@ -33,30 +33,37 @@ public class DocHelper
 
     private static boolean isPDFFile(String FileName) {
         String FileExtension = extractExtension(FileName);
-        // The lowercased extension only has to occur somewhere in the list string, so "PDF" passes
-        // here as "pdf".
-        if (!FileExtension.isEmpty() && PDF_EXTENSION.contains(FileExtension.toLowerCase())) return true;
+        // The extension is lowercased before the match, so "PDF" passes here as "pdf".
+        if (!FileExtension.isEmpty() && matchesExtension(PDF_EXTENSION, FileExtension.toLowerCase())) return true;
         return false;
     }
 
 
     private static boolean isExcelFile(String FileName) {
         String FileExtension = extractExtension(FileName);
-        if (!FileExtension.isEmpty() && EXCEL_EXTENSIONS.contains(FileExtension.toLowerCase())) return true;
+        if (!FileExtension.isEmpty() && matchesExtension(EXCEL_EXTENSIONS, FileExtension.toLowerCase())) return true;
         return false;
     }
 
 
     private static boolean isWordFile(String FileName) {
         String FileExtension = extractExtension(FileName);
-        if (!FileExtension.isEmpty() && WORD_EXTENSIONS.contains(FileExtension.toLowerCase())) return true;
+        if (!FileExtension.isEmpty() && matchesExtension(WORD_EXTENSIONS, FileExtension.toLowerCase())) return true;
         return false;
     }
 
 
     private static boolean isImageFile(String FileName) {
         String FileExtension = extractExtension(FileName);
-        if (!FileExtension.isEmpty() && IMAGE_EXTENSIONS.contains(FileExtension.toLowerCase())) return true;
+        if (!FileExtension.isEmpty() && matchesExtension(IMAGE_EXTENSIONS, FileExtension.toLowerCase())) return true;
+        return false;
+    }
+
+
+    private static boolean matchesExtension(String Extensions, String FileExtension) {
+        for (String candidate : Extensions.split("\\|")) {
+            if (candidate.equals("." + FileExtension)) return true;
+        }
         return false;
     }
 

@@ -4,7 +4,7 @@ public class DocHelper {
 
     static String IMAGE_EXTENSIONS = ".png|.jpg|.gif|.bmp";
     static String PDF_EXTENSION = ".pdf";
-    static String EXCEL_EXTENSIONS = ".xlsx";
+    static String EXCEL_EXTENSIONS = ".xls|.xlsx";
 
     static String WORD_EXTENSIONS = ".doc|.docx";
 
@@ -29,7 +29,7 @@ public class DocHelper {
     private static boolean isPDFFile(String filePath) {
         String fileExtension = extractExtension(filePath);
 
-        if (!fileExtension.isEmpty() && PDF_EXTENSION.contains(fileExtension.toLowerCase())) {
+        if (!fileExtension.isEmpty() && matchesExtension(PDF_EXTENSION, fileExtension.toLowerCase())) {
             return true;
         } else {
             return false;
@@ -39,7 +39,7 @@ public class DocHelper {
     private static boolean isExcelFile(String filePath) {
         String fileExtension = extractExtension(filePath);
 
-        if (!fileExtension.isEmpty() && EXCEL_EXTENSIONS.contains(fileExtension.toLowerCase())) {
+        if (!fileExtension.isEmpty() && matchesExtension(EXCEL_EXTENSIONS, fileExtension.toLowerCase())) {
             return true;
         } else {
             return false;
@@ -49,7 +49,7 @@ public class DocHelper {
     private static boolean isWordFile(String filePath) {
         String fileExtension = extractExtension(filePath);
 
-        if (!fileExtension.isEmpty() && WORD_EXTENSIONS.contains(fileExtension.toLowerCase())) {
+        if (!fileExtension.isEmpty() && matchesExtension(WORD_EXTENSIONS, fileExtension.toLowerCase())) {
             return true;
         } else {
             return false;
@@ -59,11 +59,20 @@ public class DocHelper {
     private static boolean isImageFile(String filePath) {
         String fileExtension = extractExtension(filePath);
 
-        if (!fileExtension.isEmpty() && IMAGE_EXTENSIONS.contains(fileExtension.toLowerCase())) {
+        if (!fileExtension.isEmpty() && matchesExtension(IMAGE_EXTENSIONS, fileExtension.toLowerCase())) {
             return true;
         } else {
             return false;
         }
+    }
+
+    private static boolean matchesExtension(String extensions, String fileExtension) {
+        for (String candidate : extensions.split("\\|")) {
+            if (candidate.equals("." + fileExtension)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String extractExtension(String filePath) {
