@@ -35,17 +35,18 @@ public class RealmUtils {
     }
 
     /**
-     * Save a RealmObject to the Realm memory and close the shared Realm afterwards.
+     * Save a RealmObject to the Realm memory and close the Realm reference used for it afterwards.
      * @param object to be saved.
      */
     public static void Insert(final RealmObject object) {
 
-        // The shared instance is reopened here because the close at the end of this method leaves
-        // it closed for the next caller.
+        // The shared instance is reopened here when it is null or closed, as in the other helpers.
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
         }
-        realm.executeTransaction(new Realm.Transaction() {
+        // Insert writes through its own reference, so closing it leaves the shared instance open.
+        final Realm insertRealm = Realm.getDefaultInstance();
+        insertRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // copyToRealm throws if a row with the same primary key already exists. Use Update
@@ -54,9 +55,9 @@ public class RealmUtils {
             }
         });
 
-        // Only Insert closes the shared instance. The other helpers leave it open.
-        if (realm != null)
-            realm.close();
+        // Insert closes only its own reference. The shared instance stays open.
+        if (insertRealm != null)
+            insertRealm.close();
     }
 
     /**

@@ -139,6 +139,19 @@ public class RealmUtilsTest {
     }
 
     @Test
+    public void insertsLeaveResultsReadBeforeThemUsable() {
+        RealmUtils.Insert(user(5, "Ana"));
+        List<RealmUser> users = RealmUtils.ReadList(RealmUser.class);
+        Realm shared = RealmUtils.realm;
+        // However many references are open, enough inserts would close a shared instance they close.
+        for (int id = 6; id < 56 && !shared.isClosed(); id++) {
+            RealmUtils.Insert(user(id, "Usuario " + id));
+        }
+        assertFalse(shared.isClosed());
+        assertEquals("Ana", users.get(0).getNombre());
+    }
+
+    @Test
     public void aFieldTheModelLacksFails() {
         RealmUtils.Insert(vehiculo(21, 1));
         try {
