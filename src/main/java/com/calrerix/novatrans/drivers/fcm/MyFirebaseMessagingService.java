@@ -110,7 +110,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Set up user credentials
         if (user == null)
-            user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+            user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
         if (user != null) {
             obtenerPlanificacionesRequest.setUsername(user.getLogin());
             obtenerPlanificacionesRequest.setPassword(user.getPassword());
@@ -118,7 +118,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // Set up the server
         if (empresa == null)
-            empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+            empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         try {
             obtenerPlanificacionesRequest.setServidor(empresa.getnombreserver());
             obtenerPlanificacionesRequest.setBaseDatos(empresa.getnombrebd());
@@ -169,9 +169,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         ObtenerMensajesConductorRequest req = new ObtenerMensajesConductorRequest();
         // Set up user credentials
         if (empresa == null)
-            empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+            empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         if (user == null)
-            user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+            user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
         // Set up user data on the backing bean
         req.setUsername (user.getLogin());
         req.setBaseDatos(empresa.getnombrebd());
@@ -242,8 +242,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         httpService = new HTTPServiceImpl();
 
         sendNotification(remoteMessage);

@@ -93,10 +93,10 @@ public class ReStartService extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         mContext = context;
         positionsInformer = new PositionsInformerFirebase();
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         // Null when no mode is stored; then no location updates are requested.
-        configuration = (LocationConf) RealmUtils.ReadFirst(LocationConf.class);
+        configuration = RealmUtils.ReadFirst(LocationConf.class);
 
 
 

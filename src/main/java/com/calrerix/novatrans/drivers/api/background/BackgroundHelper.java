@@ -127,7 +127,7 @@ public class BackgroundHelper
                     // The row is looked up by the id that translateFrame copied, so a successful
                     // send deletes the stored copy of this frame. If no row with that id exists,
                     // nothing is deleted.
-                    RealmFrameBase rfb  = (RealmFrameBase) RealmUtils.ReadById(RealmFrameBase.class, "id", frame.getId());
+                    RealmFrameBase rfb  = RealmUtils.ReadById(RealmFrameBase.class, "id", frame.getId());
                     if (rfb != null) {
                         RealmUtils.Delete(rfb);
                     }

@@ -93,7 +93,7 @@ public class ConfigurationDataBaseFirebase {
             this.listener = listener;
             // Any exception here, including one raised while reading the stored company, is passed
             // to onReadConfigurationError.
-            Empresa empresa = Empresa.fromRaw((RealmEmpresa)RealmUtils.ReadFirst(RealmEmpresa.class));
+            Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
             q = ref.child("empresa").child(empresa.getUuid());
             // addValueEventListener fires again on every later change, not just once.
             q.addValueEventListener(eventListener);

@@ -135,8 +135,8 @@ public class CounterActivity extends BottombarActivity implements CounterView {
         label = getIntent().getStringExtra(ARG_LABEL);
         // The SOAP requests below take login, password, database and server from these two
         // records, so both must be present before any request is built.
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
 
 
         presenter.onCreate();

@@ -773,8 +773,8 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
         id_incidence = getIntent().getIntExtra(ARG_IDINCIDENCE,0);
         presenter = new CreateTravelDetailPresenterImpl(this, this,id_incidence);
         urls_new_images =new ArrayList<String>();
-        empresa=Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        user=User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+        empresa=Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        user=User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
         if (urls_new_images.size()>0){
             presenter.onCreate(urls_new_images);
         }else{

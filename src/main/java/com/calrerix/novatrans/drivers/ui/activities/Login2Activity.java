@@ -69,7 +69,7 @@ public class Login2Activity extends BaseActivity implements Login2View {
                 grant_field.setVisibility(View.GONE);
             }
 
-            Empresa empresa_aux = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+            Empresa empresa_aux = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
 
             if (empresa_aux != null) {
                 if(empresa_aux.getGrantField()){

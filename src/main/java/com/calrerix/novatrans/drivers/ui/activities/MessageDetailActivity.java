@@ -63,11 +63,11 @@ public class MessageDetailActivity extends BottombarActivity {
         super.onPostCreate(savedInstanceState);
         // User and company are read here because updateMessage needs their login and database
         // details for the read request.
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         // A missing extra falls back to id 0.
         idMessage = getIntent().getIntExtra("IDMessage",0);
-        mMessage = (RealmMessages) RealmUtils.ReadById(RealmMessages.class,"IdMensajeUsuario",idMessage);
+        mMessage = RealmUtils.ReadById(RealmMessages.class,"IdMensajeUsuario",idMessage);
         // The message is marked read before it is displayed, and both steps use mMessage as loaded
         // here.
         updateMessage();

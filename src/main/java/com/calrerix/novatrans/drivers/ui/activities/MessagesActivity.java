@@ -105,8 +105,8 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
         setContentView(R.layout.activity_messages);
         // User and company must be loaded before updateMessages, which builds the request from
         // them.
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         httpService = new HTTPServiceImpl();
 
         presenter = new FrameListPresenterImpl();

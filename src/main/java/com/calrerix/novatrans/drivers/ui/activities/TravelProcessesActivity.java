@@ -142,8 +142,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		id_travel = getIntent().getIntExtra(ARG_IDTRAVEL, 0);
 		tipo = getIntent().getIntExtra(ARG_TIPO, 0);
 
-		user = User.fromRaw ((RealmUser)RealmUtils.ReadFirst(RealmUser.class));
-		empresa = Empresa.fromRaw ((RealmEmpresa)RealmUtils.ReadFirst(RealmEmpresa.class));
+		user = User.fromRaw (RealmUtils.ReadFirst(RealmUser.class));
+		empresa = Empresa.fromRaw (RealmUtils.ReadFirst(RealmEmpresa.class));
 		presenter = new TravelProcessesPresenterImpl(this, this, id_travel, tipo);
 
 		realm = getRealm();
@@ -363,7 +363,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 
 		List<RealmOption>  mOption = new ArrayList<> ();
 
-		mData = (ProcesessPlanifications) RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", id_travel);
+		mData = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", id_travel);
 
 		if (mData != null)
 		{
@@ -796,7 +796,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		requestTrazabilidad.setId(Long.parseLong(String.valueOf(id_travel)));
 
 		// The planning must exist locally, since its fields are read right away.
-		RealmPlanificacion planificacionRealm = (RealmPlanificacion) RealmUtils.ReadById(RealmPlanificacion.class, "id", id_travel);
+		RealmPlanificacion planificacionRealm = RealmUtils.ReadById(RealmPlanificacion.class, "id", id_travel);
 
 		request.setNombreDestinatario(planificacionRealm.getNombreDestinatario());
 		request.setNombreRemitente(planificacionRealm.getNombreRemitente());
@@ -814,7 +814,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		if (tipo ==1) type ="unload";
 
 		List<RealmOption>  mOption = new ArrayList<> ();
-		mData = (ProcesessPlanifications) RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", id_travel);
+		mData = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", id_travel);
 
 
 		for (int i = 0; i < mData.getmOptions().size(); i++)
@@ -833,7 +833,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 			// fill answers 1 to 11. That request is queued once below if any of them matched.
 			for ( int k = 0; k<mOption.size(); k++)
 			{
-				RealmTrazabilidad trazabilidad = (RealmTrazabilidad) RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", id_travel);
+				RealmTrazabilidad trazabilidad = RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", id_travel);
 
 				if (mOption.get(k).getKey().equalsIgnoreCase("assessment"))
 				{
@@ -936,7 +936,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 				{
 					if (mOption.get(k).getValue() == true)
 					{
-						RealmChecklist checklistRealm = (RealmChecklist) RealmUtils.ReadById(RealmChecklist.class, "idPlanificacion", id_travel);
+						RealmChecklist checklistRealm = RealmUtils.ReadById(RealmChecklist.class, "idPlanificacion", id_travel);
 
 						if (checklistRealm != null)
 						{
@@ -1011,7 +1011,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 				// are on, a single frame carries both values.
 				if (mOption.get(k).getKey().equalsIgnoreCase("send_kms_start"))
 				{
-					RealmKMS realmKms = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", id_travel);
+					RealmKMS realmKms = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", id_travel);
 
 					if (planificacionRealm != null && planificacionRealm.getCodigoOrdenCarga() != null)
 					{
@@ -1027,7 +1027,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 
 				if (mOption.get(k).getKey().equalsIgnoreCase("send_kms_end"))
 				{
-					RealmKMS realmKms = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", id_travel);
+					RealmKMS realmKms = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", id_travel);
 
 					if (planificacionRealm != null && planificacionRealm.getCodigoOrdenCarga() != null)
 					{
@@ -1083,7 +1083,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		frameFinalizePlanningWithHour.setBaseDatos(empresa.getnombrebd());
 		frameFinalizePlanningWithHour.setIdPlanificacion(id_travel);
 
-		RealmPlanificacion planificacionRealm = (RealmPlanificacion) RealmUtils.ReadById(RealmPlanificacion.class, "id", id_travel);
+		RealmPlanificacion planificacionRealm = RealmUtils.ReadById(RealmPlanificacion.class, "id", id_travel);
 
 		request.setNombreDestinatario(planificacionRealm.getNombreDestinatario());
 		request.setNombreRemitente(planificacionRealm.getNombreRemitente());
@@ -1152,7 +1152,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		// Builds an unmanaged copy of the stored record with the current type's entry marked
 		// completed, then writes it back. The other entries keep their own completed flag.
 		ProcesessPlanifications processesPlanifications = new ProcesessPlanifications ();
-		mData = (ProcesessPlanifications) RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", id_travel);
+		mData = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", id_travel);
 		processesPlanifications.setIdPlanification(mData.getIdPlanification());
 
 		RealmList<RealmListOptions> mOptions = new RealmList<> ();

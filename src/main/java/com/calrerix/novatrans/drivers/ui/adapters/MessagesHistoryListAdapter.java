@@ -176,8 +176,8 @@ public class MessagesHistoryListAdapter extends RecyclerView.Adapter<BaseViewHol
         this.listener = listener;
         this.realmMessagesList = realmMessagesList;
         // Read once, from the first stored record of each type.
-        this.user = User.fromRaw((RealmUser)RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
     }
 
     @Override

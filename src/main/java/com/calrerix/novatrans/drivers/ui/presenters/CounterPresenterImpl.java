@@ -54,8 +54,8 @@ public class CounterPresenterImpl implements CounterPresenter {
         this.idPlanificacion = idPlanificacion;
         this.tipo = tipo;
         httpService=new HTTPServiceImpl();
-        user=User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa=Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user=User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa=Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         // This instance stays open until finish, onDestroy or onFinish closes it.
         realm = getRealm();
     }

@@ -107,8 +107,8 @@ public class CreateTravelDetailPresenterImpl implements CreateTravelDetailPresen
         this.idIncicence = idIncicence;
         this.context = context;
         this.view = view;
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         httpService = new HTTPServiceImpl();
         view.setFecha_salida(DateUtils.dateToString(Calendar.getInstance().getTimeInMillis()));
         view.setFecha_llegada(DateUtils.dateToString(Calendar.getInstance().getTimeInMillis()));

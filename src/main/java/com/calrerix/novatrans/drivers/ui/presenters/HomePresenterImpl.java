@@ -53,8 +53,8 @@ public class HomePresenterImpl implements HomePresenter {
         this.view = homeView;
         // User and company are read from the first stored record once, here. Later changes to
         // those records are not seen by this presenter.
-        this.user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         this.httpService = new HTTPServiceImpl();
     }
 

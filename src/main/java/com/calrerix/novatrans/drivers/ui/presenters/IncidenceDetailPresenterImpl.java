@@ -67,8 +67,8 @@ public class IncidenceDetailPresenterImpl implements IncidenceDetailPresenter {
         this.context = context;
         this.view = view;
 
-        this.user = User.fromRaw( (RealmUser)RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw( (RealmEmpresa)RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw( RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw( RealmUtils.ReadFirst(RealmEmpresa.class));
         this.httpService = new HTTPServiceImpl();
 
         List<Object> result = RealmUtils.ReadList(RealmPlanificacion.class);
@@ -159,7 +159,7 @@ public class IncidenceDetailPresenterImpl implements IncidenceDetailPresenter {
     {
         // Ids of 0 or below build an empty incidence instead of reading from the store.
         if(idIncicence>0)
-            incidencia = Incidencia.fromRaw( (RealmIncidencia) RealmUtils.ReadById(RealmIncidencia.class,"id",idIncicence));
+            incidencia = Incidencia.fromRaw( RealmUtils.ReadById(RealmIncidencia.class,"id",idIncicence));
         else
             incidencia = new Incidencia();
     }
@@ -257,7 +257,7 @@ public class IncidenceDetailPresenterImpl implements IncidenceDetailPresenter {
             }
             else if(incidencia != null && incidencia.getIdPlanificacion() != null)
             {
-                Planificacion planificacion = Planificacion.fromRaw( (RealmPlanificacion) RealmUtils.ReadById(RealmPlanificacion.class,"id",incidencia.getIdPlanificacion()));
+                Planificacion planificacion = Planificacion.fromRaw( RealmUtils.ReadById(RealmPlanificacion.class,"id",incidencia.getIdPlanificacion()));
 
                 if(planificacion!=null)
                     view.setTravel(planificacion.getOrigen() + " - " + planificacion.getDestino());

@@ -42,8 +42,8 @@ public class IncidencesPresenterImpl implements IncidencesPresenter{
         this.context = context;
         this.httpService= new HTTPServiceImpl();
 
-        this.user = User.fromRaw( (RealmUser)RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw( (RealmEmpresa)RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw( RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw( RealmUtils.ReadFirst(RealmEmpresa.class));
     }
 
     @Override

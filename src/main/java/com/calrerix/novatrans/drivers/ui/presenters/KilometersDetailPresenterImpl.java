@@ -66,8 +66,8 @@ public class KilometersDetailPresenterImpl implements KilometersDetailPresenter 
         this.view = view;
         this.context = context;
         this.id_kilometro = id_kilometro;
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         httpService = new HTTPServiceImpl();
     }
 
@@ -79,7 +79,7 @@ public class KilometersDetailPresenterImpl implements KilometersDetailPresenter 
     private void readKilometer(){
 
         if(id_kilometro != 0){
-            kilometro = Kilometro.fromRaw((RealmKilometros) RealmUtils.ReadById(RealmKilometros.class,"id",id_kilometro));
+            kilometro = Kilometro.fromRaw(RealmUtils.ReadById(RealmKilometros.class,"id",id_kilometro));
             view.setEndEnable(true);
         }
 

@@ -39,8 +39,8 @@ public class KilometersPresenterImpl implements KilometersPresenter {
         this.context = context;
         this.view = view;
         this.httpService = new HTTPServiceImpl();
-        this.user = User.fromRaw((RealmUser)RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw((RealmEmpresa)RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
     }
 
     @Override

@@ -46,11 +46,11 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
         this.idPlanificacion = idPlanificacion;
         this.tipo = tipo;
         this.httpService = new HTTPServiceImpl();
-        this.user = User.fromRaw((RealmUser)RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw((RealmEmpresa)RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         // Null when no km record exists yet for this planification; onCreate then starts an empty
         // one.
-        this.kmsEnd = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
+        this.kmsEnd = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
         realm = getRealm();
     }
 
@@ -111,7 +111,7 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
     public void saveRegister(){
         // Builds a new RealmKMS rather than reusing the one that was read, so only the stored
         // start km and the fields set below are written.
-        RealmKMS stored = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
+        RealmKMS stored = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
         kmsEnd = new RealmKMS();
         if (stored != null) {
             kmsEnd.setKmsStart(stored.getKmsStart());
@@ -147,7 +147,7 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
 
         // A ProcesessPlanifications row for this idPlanificacion must exist; the loop below calls
         // size() on its options.
-        ProcesessPlanifications processes = (ProcesessPlanifications) RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
+        ProcesessPlanifications processes = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
 
         // Copies every option group and option. Only send_kms_end in the group whose type matches
         // posicion is set to completed; all other flags, including each group's completed flag,
@@ -266,7 +266,7 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
 
             // Re-reads the stored record, replacing the kmsEnd field, so the check uses the
             // current start value.
-            this.kmsEnd = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
+            this.kmsEnd = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
 
             try {
                 se = Integer.parseInt(this.view.getKMSEnd());

@@ -47,9 +47,9 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
         this.tipo = tipo;
 
         httpService = new HTTPServiceImpl();
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        kmStart = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        kmStart = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
         realm = getRealm();
     }
 
@@ -128,7 +128,7 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
     @Override
     public void saveRegister()
     {
-        RealmKMS stored = (RealmKMS) RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
+        RealmKMS stored = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
         kmStart = new RealmKMS();
         if (stored != null) {
             kmStart.setKmsEnd(stored.getKmsEnd());
@@ -156,7 +156,7 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
             textSend="unload";
         }
 
-        ProcesessPlanifications procesessAux = (ProcesessPlanifications) RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
+        ProcesessPlanifications procesessAux = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
         ProcesessPlanifications proceess = new ProcesessPlanifications();
         proceess.setIdPlanification(idPlanificacion);
 

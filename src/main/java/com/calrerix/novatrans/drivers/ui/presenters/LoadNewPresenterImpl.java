@@ -31,8 +31,8 @@ public class LoadNewPresenterImpl implements LoadNewPresenter
         this.view = view;
         this.context = context;
         this.idPlanificacion = idPlanificacion;
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
     }
 
     private void loadLoads(){

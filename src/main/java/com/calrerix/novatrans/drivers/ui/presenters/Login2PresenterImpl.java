@@ -67,7 +67,7 @@ public class Login2PresenterImpl implements Login2Presenter{
 
     @Override
     public void onClickEnter() {
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
 
         ObtenerDatosUsuarioRequest request = new ObtenerDatosUsuarioRequest();
         request.setUsername(view.getUserName());
@@ -141,8 +141,8 @@ public class Login2PresenterImpl implements Login2Presenter{
         view.showLoading(true);
         ObtenerConductoresRequest request = new ObtenerConductoresRequest();
 
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        User user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        User user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
 
         request.setUsername(user.getLogin());
         request.setBaseDatos(empresa.getnombrebd());
@@ -169,8 +169,8 @@ public class Login2PresenterImpl implements Login2Presenter{
         view.showLoading(true);
         ObtenerVehiculosRequest request = new ObtenerVehiculosRequest();
 
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        User user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        User user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
 
         request.setUsername( user.getLogin());
         request.setBaseDatos(empresa.getnombrebd());
@@ -200,8 +200,8 @@ public class Login2PresenterImpl implements Login2Presenter{
         view.showLoading(true);
         ObtenerVehiculosRequest request = new ObtenerVehiculosRequest();
 
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        User user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        User user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
 
         request.setUsername( user.getLogin());
         request.setBaseDatos(empresa.getnombrebd());
@@ -231,8 +231,8 @@ public class Login2PresenterImpl implements Login2Presenter{
         view.showLoading(true);
         ObtenerClientesRequest request = new ObtenerClientesRequest();
 
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        User user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        User user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
 
         request.setUsername(user.getLogin());
         request.setBaseDatos(empresa.getnombrebd());
@@ -262,8 +262,8 @@ public class Login2PresenterImpl implements Login2Presenter{
         view.showLoading(true);
         ObtenerRutasRequest request = new ObtenerRutasRequest();
 
-        Empresa empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        User user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+        Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        User user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
 
         request.setUsername( user.getLogin());
         request.setBaseDatos(empresa.getnombrebd());

@@ -73,8 +73,8 @@ public class MainPresenterImpl implements MainPresenter, SOAPClient.ConnectionLi
         SOAPClient.setCnListener(this);
         view.navigateToTab(menu.getItem(0));
         configuracion = new ConfigurationDataBaseFirebase();
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         httpService = new HTTPServiceImpl();
         connectionInformer = new ConnectionsInformerFirebase();
     }
@@ -118,8 +118,8 @@ public class MainPresenterImpl implements MainPresenter, SOAPClient.ConnectionLi
     private boolean checkCounter() {
         if (contador == null) {
             contador = false;
-            user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-            empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+            user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+            empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
 
             if (empresa.getConfiguration() != null && empresa.getConfiguration().getProcesses() != null) {
                 if (empresa.getConfiguration().getProcesses().getLoad() != null)
@@ -180,13 +180,13 @@ public class MainPresenterImpl implements MainPresenter, SOAPClient.ConnectionLi
         String uuid = Preferences.getSavedUuid(context);
         String token = Preferences.getSavedToken(context);
         if (empresa == null) {
-            empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+            empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         }
 
         String entidad_novatrans = empresa.getEntidad_novatrans();
 
         if (user == null) {
-            user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
+            user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
         }
 
         Integer id_conductor = user.getIdConductor();

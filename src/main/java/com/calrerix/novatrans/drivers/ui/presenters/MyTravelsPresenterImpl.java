@@ -43,8 +43,8 @@ public class MyTravelsPresenterImpl implements MyTravelsPresenter {
         httpService = new HTTPServiceImpl();
         // The user and company are read once here and dereferenced later without checks, so both
         // must already be stored when this presenter is built.
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
     }
 
     @Override

@@ -64,8 +64,8 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
         this.context = context;
         this.view = view;
         this.id_refuel = id_refuel;
-        this.user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         this.httpService = new HTTPServiceImpl();
     }
 
@@ -86,7 +86,7 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
 
         if (id_refuel != null) {
             // The callbacks read repostaje to preselect the stored vehicle and card.
-            repostaje = Repostaje.fromRaw((RealmRepostaje) RealmUtils.ReadById(RealmRepostaje.class, "id", id_refuel));
+            repostaje = Repostaje.fromRaw(RealmUtils.ReadById(RealmRepostaje.class, "id", id_refuel));
         }
     }
 

@@ -38,8 +38,8 @@ public class RefuelPresenterImpl implements RefuelPresenter {
         this.context = context;
         this.view = view;
         httpService = new HTTPServiceImpl();
-        user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
     }
 
     @Override

@@ -37,8 +37,8 @@ public class SplashPresenterImpl implements SplashPresenter {
 
     @Override
     public void onCreate() {
-        this.user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         FieldsConfigurationDataBaseFirebase.Initialize();
         FieldsProcessesDataBaseFirebase.Initialize();
 
@@ -119,7 +119,7 @@ public class SplashPresenterImpl implements SplashPresenter {
             return;
         }
 
-        LocationConf locationConf = (LocationConf) RealmUtils.ReadFirst(LocationConf.class);
+        LocationConf locationConf = RealmUtils.ReadFirst(LocationConf.class);
 
         // No stored configuration, or id 1, means no alarm is scheduled.
         if (locationConf == null || locationConf.getId() ==1) {

@@ -45,9 +45,9 @@ public class TraceabilityEndPresenterImpl implements TraceabilityEndPresenter {
         this.idPlanificacion = idPlanificacion;
         this.tipo = tipo;
         this.httpService = new HTTPServiceImpl();
-        this.user = User.fromRaw((RealmUser) RealmUtils.ReadFirst(RealmUser.class));
-        this.empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
-        this.traceability = (RealmTrazabilidad) RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", idPlanificacion);
+        this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        this.empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+        this.traceability = RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", idPlanificacion);
 
         this.realm = getRealm();
     }
@@ -205,7 +205,7 @@ public class TraceabilityEndPresenterImpl implements TraceabilityEndPresenter {
         // Read the stored record before this.traceability is replaced. Answers 1, 3, 4, 9, 10 and
         // 11 are not edited on this screen, and are copied over so insertOrUpdate does not blank
         // them.
-        RealmTrazabilidad trazabilidad = (RealmTrazabilidad) RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", this.idPlanificacion);
+        RealmTrazabilidad trazabilidad = RealmUtils.ReadById(RealmTrazabilidad.class, "idPlanificacion", this.idPlanificacion);
 
         this.traceability = new RealmTrazabilidad();
         this.traceability.setUsername(this.user.getLogin());
@@ -245,7 +245,7 @@ public class TraceabilityEndPresenterImpl implements TraceabilityEndPresenter {
         }
 
 
-        ProcesessPlanifications processesPlan = (ProcesessPlanifications) RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
+        ProcesessPlanifications processesPlan = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
 
 
         // Builds a new copy of every option group rather than editing the stored objects. The only

@@ -61,7 +61,7 @@ public class HTTPClient extends AsyncTask<Object, Void,  String> {
 
     public static String getUrlDocuments()
     {
-        RealmEmpresa realmEmpresa = (RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class);
+        RealmEmpresa realmEmpresa = RealmUtils.ReadFirst(RealmEmpresa.class);
         Empresa empresa = Empresa.fromRaw(realmEmpresa);
         String idUrlAppDocuments = URL_DOCUMENTS.toLowerCase().substring(URL_DOCUMENTS.toLowerCase().indexOf("novatrans"),  (URL_DOCUMENTS.toLowerCase().length()-1));
         String urlServidor = empresa.geturl().toLowerCase().substring(0 , empresa.geturl().toLowerCase().indexOf("novatrans"));

@@ -277,7 +277,7 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(request);
             SOAPClient client = new SOAPClient();
-            RealmEmpresa realmEmpresa = (RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class);
+            RealmEmpresa realmEmpresa = RealmUtils.ReadFirst(RealmEmpresa.class);
             Empresa empresa = Empresa.fromRaw(realmEmpresa);
             if (empresa!=null)
             {
@@ -322,7 +322,7 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
             envelope.setOutputSoapObject(request);
 
             SOAPClient client = new SOAPClient();
-            RealmEmpresa realmEmpresa = (RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class);
+            RealmEmpresa realmEmpresa = RealmUtils.ReadFirst(RealmEmpresa.class);
             Empresa empresa = Empresa.fromRaw(realmEmpresa);
             if (empresa!=null)
             {

@@ -88,8 +88,8 @@ public class BottombarActivity extends BaseActivity {
         // This is paired with RemoveOpenedActivity in onDestroy.
         MyApplication.AddOpenedActivity(this);
         // user or empresa may end up null here; checkMenssages reads them again if so.
-        user = User.fromRaw((RealmUser)RealmUtils.ReadFirst(RealmUser.class));
-        empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+        user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
+        empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
         httpService = new HTTPServiceImpl();
         MyApplication.setControl(true);
     }
@@ -138,10 +138,10 @@ public class BottombarActivity extends BaseActivity {
         ObtenerMensajesConductorRequest request = new ObtenerMensajesConductorRequest();
 
         if(this.user == null)
-            this.user = User.fromRaw((RealmUser)RealmUtils.ReadFirst(RealmUser.class));
+            this.user = User.fromRaw(RealmUtils.ReadFirst(RealmUser.class));
 
         if(empresa == null)
-            empresa = Empresa.fromRaw((RealmEmpresa) RealmUtils.ReadFirst(RealmEmpresa.class));
+            empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
 
         if (httpService == null)
             httpService = new HTTPServiceImpl();
