@@ -112,7 +112,7 @@ public class CameraIntentUtils {
 
 			Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
-			activity.startActivityForResult(takePictureIntent, 100);
+			activity.startActivityForResult(takePictureIntent, PictureIntent.ACTION_TAKE_PHOTO);
 		}
 		return photoURI;
 	}
@@ -122,13 +122,13 @@ public class CameraIntentUtils {
 	 */
 	public static void dispatchTakePictureIntent2(Activity activity) {
 		Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-		activity.startActivityForResult(takePictureIntent, 100);
+		activity.startActivityForResult(takePictureIntent, PictureIntent.ACTION_TAKE_PHOTO);
 	}
 
 	public static void dispatchOpenFilesIntent(Activity activity) {
 		Intent intent = new Intent().setAction(Intent.ACTION_GET_CONTENT);
 		intent.setType("image/*");
-		activity.startActivityForResult(Intent.createChooser(intent, "Seleciona una imagen"), 110);
+		activity.startActivityForResult(Intent.createChooser(intent, "Seleciona una imagen"), PictureIntent.ACTION_PICK_PHOTO);
 	}
 
 	public static void addPhotoToGallery(Activity activity, Uri uri) {

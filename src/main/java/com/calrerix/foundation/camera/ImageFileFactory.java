@@ -46,14 +46,14 @@ class ImageFileFactory {
 			throw new IOException("External storage is not mounted READ/WRITE");
 		}
 
-		File dirDesnivel = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "calrerix");
+		File storageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "calrerix");
 		// mkdirs also returns false when the folder already exists, so it fails only if the folder
 		// is still absent afterwards.
-		if (!dirDesnivel.mkdirs() && !dirDesnivel.exists()) {
+		if (!storageDir.mkdirs() && !storageDir.exists()) {
 			throw new IOException("StorageDir was not created");
 		}
 
-		return dirDesnivel;
+		return storageDir;
 	}
 
 	public static File createImageFileTemp(Context context) throws IOException {

@@ -28,7 +28,7 @@ public class DateUtils {
      * No locale is given, so "MMM" uses the default locale's month names, both when formatting and
      * when parsing.
      */
-    private static final SimpleDateFormat formatearFechaServidor = new SimpleDateFormat("dd MMM yyyy");
+    private static final SimpleDateFormat formatearFecha = new SimpleDateFormat("dd MMM yyyy");
     private static final SimpleDateFormat formatearFechaHora = new SimpleDateFormat("dd MMM yyyy HH:mm");
 
     /**
@@ -57,9 +57,9 @@ public class DateUtils {
     public static String dateToString(Long date) {
         if (date == null)
             return "";//No se especifica fecha, regresar un string vacio
-        if (formatearFechaServidor == null)
+        if (formatearFecha == null)
             return "";//creador de formato no encontrado
-        return formatearFechaServidor.format(date);
+        return formatearFecha.format(date);
     }
 
     public static String dateTimeToString(Long date) {
@@ -88,7 +88,6 @@ public class DateUtils {
      * The result is local midnight of the parsed "yyyy-MM-dd" day.
      */
     public static Long dateFromStringServer(String date) {
-        Long fecha = 0L;
         Date convertededate = null;
         try {
             convertededate = serverDateFormatServer2.parse(date);
@@ -109,7 +108,6 @@ public class DateUtils {
     }
 
     public static Long parseServerDate(String date) {
-        Long fecha = 0L;
         Date convertededate = null;
         try {
             convertededate = serverDateFormat.parse(date);
@@ -138,7 +136,6 @@ public class DateUtils {
             return null;
         }
 
-        Long fecha = 0L;
         Date convertededate = null;
         try {
             convertededate = serverDateFormatUI.parse(date);
@@ -155,7 +152,6 @@ public class DateUtils {
         if (fechaUI.equals("")) {
             return null;
         }
-        Long fecha = 0L;
         Date convertededate = null;
 
         try {
@@ -178,17 +174,16 @@ public class DateUtils {
             return null;
         }
 
-        Long fecha = 0L;
-        Date toe = null;
+        Date parsedDate = null;
 
         try {
-            toe = formatearFechaHora.parse(dateTime);
+            parsedDate = formatearFechaHora.parse(dateTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        if (toe != null) {
-            String fechaServer = serverDateFormat.format(toe);
+        if (parsedDate != null) {
+            String fechaServer = serverDateFormat.format(parsedDate);
             return fechaServer;
         } else {
             return null;

@@ -6,11 +6,11 @@ package com.calrerix.foundation.validator;
 public class PasswordValidator
 {
     /**
-     * Passes when the length is at least maxChar, so maxChar acts as an inclusive lower bound.
+     * Passes when the length is at least minChars, so minChars acts as an inclusive lower bound.
      * Null fails.
      */
-    public static boolean isValid(CharSequence pass, int maxChar)
+    public static boolean isValid(CharSequence pass, int minChars)
     {
-        return pass != null && pass.length() >= maxChar;
+        return pass != null && pass.length() >= minChars;
     }
 }

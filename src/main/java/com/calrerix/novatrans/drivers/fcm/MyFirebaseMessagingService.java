@@ -61,11 +61,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 
-            String context_id = getString(R.string.channel_id);
-            String context_name = getString(R.string.channel_name);
+            String channelId = getString(R.string.channel_id);
+            String channelName = getString(R.string.channel_name);
             String description = getString(R.string.channel_description);
 
-            NotificationChannel notificationChannel = new NotificationChannel(context_id, context_name, NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
 
             notificationChannel.setDescription(description);
             notificationChannel.enableLights(true);
@@ -130,8 +130,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // the next year, because Calendar rolls the year over.
         c.add(Calendar.DAY_OF_YEAR, 10);
 
-        String fechaLong = DateUtils.dateToStringServer( c.getTimeInMillis() );
-        obtenerPlanificacionesRequest.setFecha(fechaLong);
+        String fecha = DateUtils.dateToStringServer( c.getTimeInMillis() );
+        obtenerPlanificacionesRequest.setFecha(fecha);
         // Asks for at most 1000 records from offset 0, ordered by FechaSalida. Anything past the
         // first 1000 is not stored.
         obtenerPlanificacionesRequest.setNumeroRegistros(1000);
@@ -193,17 +193,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 RealmUtils.DeleteAll(RealmMessages.class);
                 // After that we proceed to reload all the info on the list
                 for (int i=0; i<response.getMensajes().size(); i++){
-                    RealmMessages mRa = new RealmMessages();
-                    mRa.setbLeido( response.getMensajes().get(i).getbLeido() );
-                    mRa.setIdMensajeUsuario( response.getMensajes().get(i).getIdMensajeUsuario() );
-                    mRa.setIdMensaje( response.getMensajes().get(i).getIdMensaje() );
-                    mRa.setIdConductor( response.getMensajes().get(i).getIdConductor() );
-                    mRa.setMensaje( response.getMensajes().get(i).getMensaje() );
-                    mRa.setConductor( response.getMensajes().get(i).getConductor() );
-                    mRa.setConductorCodigo( response.getMensajes().get(i).getConductorCodigo() );
-                    mRa.setTitulo( response.getMensajes().get(i).getTitulo() );
-                    mRa.setFechaEnvio( response.getMensajes().get(i).getFechaEnvio() );
-                    RealmUtils.Insert( mRa );
+                    RealmMessages realmMessage = new RealmMessages();
+                    realmMessage.setbLeido( response.getMensajes().get(i).getbLeido() );
+                    realmMessage.setIdMensajeUsuario( response.getMensajes().get(i).getIdMensajeUsuario() );
+                    realmMessage.setIdMensaje( response.getMensajes().get(i).getIdMensaje() );
+                    realmMessage.setIdConductor( response.getMensajes().get(i).getIdConductor() );
+                    realmMessage.setMensaje( response.getMensajes().get(i).getMensaje() );
+                    realmMessage.setConductor( response.getMensajes().get(i).getConductor() );
+                    realmMessage.setConductorCodigo( response.getMensajes().get(i).getConductorCodigo() );
+                    realmMessage.setTitulo( response.getMensajes().get(i).getTitulo() );
+                    realmMessage.setFechaEnvio( response.getMensajes().get(i).getFechaEnvio() );
+                    RealmUtils.Insert( realmMessage );
                 }
             }
             // On error the stored messages stay as they were.
@@ -259,7 +259,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Stays 0 when the custom payload carries no id.
         Integer idPlanificacion = 0;
 
-        String messageTitle = messageData.getData().get("title");
+        String messageTitle = messageData.getData().get(Constants.PUSH_PARAM_TITLE);
 
         if (push == null){
             // Plain payload: type, id and body come as top-level data fields
@@ -308,7 +308,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Built for every push, but only used for NEW_PLANNING.
         intentTravelDetail = new Intent(MyFirebaseMessagingService.this, TravelDetailActivity.class);
         intentTravelDetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intentTravelDetail.putExtra("ARG_IDTRAVEL", (int) idPlanificacion);
+        intentTravelDetail.putExtra(TravelDetailActivity.ARG_IDTRAVEL, (int) idPlanificacion);
         PendingIntent pendingIntent = null;
 
         // getActivities builds a back stack with TravelDetailActivity on top and MainActivity

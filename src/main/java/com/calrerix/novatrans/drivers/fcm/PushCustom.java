@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class PushCustom {
 
-    @SerializedName("a")
+    @SerializedName(Constants.PUSH_PARAM_A)
     JsonElement pushA;
 
     public PushCustom() {}

@@ -137,7 +137,7 @@ public class ReStartService extends BroadcastReceiver {
             priority = configuration.getPriority();
             // Seconds to milliseconds, e.g. 600 gives 600000 ms. The product is an int before
             // widening, so it fits up to 2147483 seconds.
-            long bikeINTERVAL = configuration.getSecconds() * 1000;
+            long intervalMillis = configuration.getSecconds() * 1000;
 
             try {
                 // Network updates come with no minimum time or distance. GPS below uses the mode's
@@ -154,7 +154,7 @@ public class ReStartService extends BroadcastReceiver {
             try {
                 mLocationManager.requestLocationUpdates(
                         LocationManager.GPS_PROVIDER,
-                        bikeINTERVAL,
+                        intervalMillis,
                         configuration.getMetters(),
                         mLocationListeners[0]);
             } catch (SecurityException ex) {
@@ -170,7 +170,6 @@ public class ReStartService extends BroadcastReceiver {
      * and longitude, and it stays null or empty only if there is no location either.
      */
     private void registerLocation() {
-        tNotification = "";
         tNotification = Address.getAddressStringFromLocation(lastLocation);
         if (tNotification == null) {
             if (lastLocation != null) {
@@ -360,7 +359,6 @@ public class ReStartService extends BroadcastReceiver {
 
         @Override
         public void onLocationChanged(Location location) {
-            tNotification = "";
             tNotification = Address.getAddressStringFromLocation(location);
             lastLocation = location;
         }
@@ -383,8 +381,7 @@ public class ReStartService extends BroadcastReceiver {
      * location_register string, whatever title holds.
      */
     private void updateNotification(String title) {
-        Date now = new Date();
-        myDate = now;
+        myDate = new Date();
         if (mBuilder == null){
             // Called for its side effect of setting mBuilder; the returned Notification is
             // dropped.
@@ -419,8 +416,7 @@ public class ReStartService extends BroadcastReceiver {
         PendingIntent contentIntent = PendingIntent.getActivity(mContext, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         String CHANNEL_ID = "my_channel_01";
-        Date now = new Date();
-        myDate = now;
+        myDate = new Date();
 
         mBuilder = new NotificationCompat.Builder(mContext, CHANNEL_ID)
                 .setContentTitle(mContext.getString(R.string.app_name))
@@ -529,10 +525,9 @@ public class ReStartService extends BroadcastReceiver {
                 if(currentIdNum != null) {
                     nextId = currentIdNum.intValue() + 1;
                 }
-                Log.d("LMG", "nextId:" + nextId);
-                RealmPositions realmObject = new RealmPositions();
+                Log.d(TAG, "nextId:" + nextId);
                 // Whatever id fromRaw carries over is overwritten with nextId.
-                realmObject = RealmPositions.fromRaw(position);
+                RealmPositions realmObject = RealmPositions.fromRaw(position);
                 realmObject.setId(nextId);
                 realm.insert(realmObject);
             }

@@ -13,8 +13,8 @@ public class ErrorHelper {
      * are kept, not its message or cause.
      */
     public static Exception Translate(Class c, Exception e){
-        String methodIO = c.getEnclosingMethod().getName();
-        Exception exception = new Exception(translateName(methodIO));
+        String methodName = c.getEnclosingMethod().getName();
+        Exception exception = new Exception(translateName(methodName));
         List<StackTraceElement> stack = new ArrayList<>(Arrays.asList(e.getStackTrace()));
         // Adds a frame on top that names c and its enclosing method, taking the file and line from
         // e's first frame. This fails if e has an empty stack trace.

@@ -16,6 +16,6 @@ public class AlertResponse {
 
     public Alert getAlert(){
         Type alertType = new TypeToken<Alert>() {}.getType();
-        return (Alert)CustomGson.getInstance().fromJson(alert, alertType);
+        return CustomGson.getInstance().fromJson(alert, alertType);
     }
 }

@@ -375,8 +375,8 @@ public class RealmUtils {
         if (lastObj != null) {
             // todo: más adelante mejorar sin usar castings (generic method??) Realm object no funciona
             if (clazz.equals(RealmRepostaje.class)) {
-                RealmRepostaje obj2 = (RealmRepostaje) lastObj;
-                id = obj2.getId();
+                RealmRepostaje obj = (RealmRepostaje) lastObj;
+                id = obj.getId();
             } else if (clazz.equals(RealmKilometros.class)) {
                 RealmKilometros obj = (RealmKilometros)lastObj;
                 id = obj.getId();

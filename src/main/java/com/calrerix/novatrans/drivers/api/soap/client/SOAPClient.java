@@ -190,7 +190,7 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
             header=convertDocumentToString(dom);
 
         } catch (Exception e) {
-            Log.e("Asteroides", e.getMessage(), e);
+            Log.e("SOAPCLIENT", e.getMessage(), e);
         }
 
         return header;
@@ -227,8 +227,7 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
         {
             try
             {
-                String resutlado2 = resultado.substring(resultado.indexOf(" - ")+3);
-                listener.onSucess(resutlado2);
+                listener.onSucess(resultado.substring(resultado.indexOf(" - ")+3));
             }
             catch (Exception ex)
             {
@@ -261,7 +260,7 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
         SoapObject request = null;
         try
         {
-            request = new SoapObject("http://tempuri.org/", method);
+            request = new SoapObject(NAMESPACE, method);
             for(Parameter p:parameters)
             {
                 if (p.getValue() instanceof PropertyInfo){
@@ -270,7 +269,7 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
                 else
                     request.addProperty(p.getKey(),p.getValue());
             }
-            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
 
             envelope.headerOut = new Element[1];
             envelope.headerOut[0]=buildAuthHeader("USUARIO_WS_CB", "PASSWORD_WS_CB");
@@ -299,20 +298,20 @@ public class SOAPClient extends AsyncTask<Object, Void,  String> {
         SoapObject request = null;
         try
         {
-            request = new SoapObject("http://tempuri.org/", method);
+            request = new SoapObject(NAMESPACE, method);
 
-            TextSoapObject param = new TextSoapObject("http://tempuri.org/", "elementos");
+            TextSoapObject param = new TextSoapObject(NAMESPACE, "elementos");
 
             for(Parameter p:parameters)
             {
-                TextSoapObject elem = new TextSoapObject("http://tempuri.org/", "anyType");
+                TextSoapObject elem = new TextSoapObject(NAMESPACE, "anyType");
                 elem.addAttribute("Name",p.getKey());
                 elem.setInnerText(p.getValue());
                 param.addSoapObject(elem);
             }
             request.addSoapObject(param);
 
-            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
 
             envelope.headerOut = new Element[1];
             envelope.headerOut[0]=buildAuthHeader("USUARIO_WS_CB", "PASSWORD_WS_CB");

@@ -75,8 +75,7 @@ public class Configuration {
         entidades = new RealmList<>();
 
         for (int i = 0; i < this.entidades.size(); i++){
-            com.calrerix.novatrans.drivers.utils.realm.models.Entidades currentEntidades = new com.calrerix.novatrans.drivers.utils.realm.models.Entidades();
-            currentEntidades = this.entidades.get(i).toRaw();
+            com.calrerix.novatrans.drivers.utils.realm.models.Entidades currentEntidades = this.entidades.get(i).toRaw();
             entidades.add(currentEntidades);
         }
 

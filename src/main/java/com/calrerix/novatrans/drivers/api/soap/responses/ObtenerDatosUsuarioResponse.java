@@ -37,12 +37,12 @@ public class ObtenerDatosUsuarioResponse extends Response {
         vUser.setLogin(login);
         vUser.setPassword(password);
 
-        ObtenerDatosUsuarioResponse employee = new ObtenerDatosUsuarioResponse();
-        employee.setUser(vUser);
+        ObtenerDatosUsuarioResponse response = new ObtenerDatosUsuarioResponse();
+        response.setUser(vUser);
         String xml = null;
 
         try {
-            xml = XmlConverter.Serialize(employee, ObtenerDatosUsuarioResponse.class);
+            xml = XmlConverter.Serialize(response, ObtenerDatosUsuarioResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
             xml = "";

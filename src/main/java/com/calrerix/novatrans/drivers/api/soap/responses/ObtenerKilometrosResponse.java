@@ -38,8 +38,7 @@ public class ObtenerKilometrosResponse extends Response {
         // DateUtils.
         Long fecha = Long.parseLong(((SoapObject) ((SoapObject) ((SoapObject) obj.getProperty(1)).getProperty(0)).getProperty("KilometrosApp")).getProperty("Fecha").toString());
         Integer kilometrosInicio = Integer.parseInt(((SoapObject) ((SoapObject) ((SoapObject) obj.getProperty(1)).getProperty(0)).getProperty("KilometrosApp")).getProperty("KilometrosInicio").toString());
-        // The local named kilometros holds KilometrosFin and is stored as the end reading.
-        Integer kilometros = Integer.parseInt(((SoapObject) ((SoapObject) ((SoapObject) obj.getProperty(1)).getProperty(0)).getProperty("KilometrosApp")).getProperty("KilometrosFin").toString());
+        Integer kilometrosFin = Integer.parseInt(((SoapObject) ((SoapObject) ((SoapObject) obj.getProperty(1)).getProperty(0)).getProperty("KilometrosApp")).getProperty("KilometrosFin").toString());
 
         Kilometro vKilometro = new Kilometro();
         vKilometro.setId(id);
@@ -47,7 +46,7 @@ public class ObtenerKilometrosResponse extends Response {
         vKilometro.setMatricula(matricula);
         vKilometro.setFecha(fecha);
         vKilometro.setKilometrosInicio(kilometrosInicio);
-        vKilometro.setKilometrosFin(kilometros);
+        vKilometro.setKilometrosFin(kilometrosFin);
 
         List<Kilometro> vKilometros = new ArrayList<>();
         vKilometros.add(vKilometro);

@@ -46,10 +46,10 @@ public class Processes extends RealmObject
         if (raw == null) {
             return null;
         }
-        Processes trip = new Processes();
-        trip.setLoad(raw.getLoad());
-        trip.setUnload(raw.getUnload());
-        return trip;
+        Processes processes = new Processes();
+        processes.setLoad(raw.getLoad());
+        processes.setUnload(raw.getUnload());
+        return processes;
     }
 
     public RealmList<RealmProcessesPlanification> realmGet$load() {
