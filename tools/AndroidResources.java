@@ -152,17 +152,17 @@ public class AndroidResources {
             String body = m.group(1);
             Set<String> seen = new HashSet<>();
             Matcher a = Pattern.compile("(?s)<attr\\b([^>]*?)(/>|>.*?</attr>)").matcher(body);
-            StringBuilder nb = new StringBuilder();
+            StringBuilder newBody = new StringBuilder();
             while (a.find()) {
                 String attr = a.group();
                 Matcher n = Pattern.compile("name=\"([^\"]+)\"").matcher(a.group(1));
                 String name = n.find() ? n.group(1) : "";
                 if (!seen.add(name)) attr = "";
                 else if (name.startsWith("android:") && a.group(2).equals("/>")) attr = attr.replaceAll("\\s+format=\"[^\"]*\"", "");
-                a.appendReplacement(nb, Matcher.quoteReplacement(attr));
+                a.appendReplacement(newBody, Matcher.quoteReplacement(attr));
             }
-            a.appendTail(nb);
-            m.appendReplacement(out, Matcher.quoteReplacement(m.group().replace(body, nb.toString())));
+            a.appendTail(newBody);
+            m.appendReplacement(out, Matcher.quoteReplacement(m.group().replace(body, newBody.toString())));
         }
         m.appendTail(out);
         return out.toString();

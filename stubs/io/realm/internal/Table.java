@@ -298,7 +298,7 @@ public class Table {
             List<Long> list = list(columnKey, rowKey);
             checkTarget(columnKey, targetRowKey);
             store.beforeChange(this);
-            list(columnKey, rowKey).add((int) index, targetRowKey);
+            list.add((int) index, targetRowKey);
         }
     }
 
@@ -311,7 +311,7 @@ public class Table {
             }
             checkTarget(columnKey, targetRowKey);
             store.beforeChange(this);
-            list(columnKey, rowKey).set((int) index, targetRowKey);
+            list.set((int) index, targetRowKey);
         }
     }
 

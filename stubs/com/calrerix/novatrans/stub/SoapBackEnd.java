@@ -105,7 +105,7 @@ public class SoapBackEnd extends StubServer {
         read("ObtenerIncidenciasPlanificacionesAPP", "Incidencias", "idConductor=IdConductor,fecha<=Fecha");
         read("ObtenerKilometrosApp", "KilometrosApp", "idConductor=IdConductor");
         read("ObtenerRepostajesApp", "RepostajesApp", "idConductor=IdConductor");
-        Op op = read("ObtenerDocumentosAdjuntosIncidenciaViajeApp", "Ficheros", "idincidencia=IdForanea,82=IdModulo");
+        Op op = read("ObtenerDocumentosAdjuntosIncidenciaViajeApp", "Ficheros", "idincidencia=IdForanea," + MODULO_INCIDENCIA + "=IdModulo");
         op.element = "DocumentosIncidencia";
         op.columns = "Id,IdForanea,IdModulo,NombreDocumento";
         op = read("ObtenerMensajesConductor", "MensajesApp", "idConductor=IdConductor,fechaInicio>=FechaEnvio");

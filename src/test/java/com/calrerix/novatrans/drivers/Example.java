@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.ui.activities.MainActivity;
+import com.calrerix.novatrans.drivers.utils.navigation.MainNavigationHelper;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Rule;
@@ -38,7 +39,7 @@ public class Example {
 
     @Test
     public void start() {
-        MyApplication.setCurrentFragment(-1);
+        MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_HOME_CODE);
         Activity screen = launch();
         show("launch", screen);
 

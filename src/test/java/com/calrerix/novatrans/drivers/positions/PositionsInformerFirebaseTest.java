@@ -60,7 +60,7 @@ public class PositionsInformerFirebaseTest {
         }
         assertEquals(1, read.size());
         assertEquals(String.valueOf(frame.getTime()), read.get(0).getKey());
-        assertEquals(36.84, (Double) read.get(0).child("latitude").getValue(Double.class), 1e-9);
+        assertEquals(36.84, read.get(0).child("latitude").getValue(Double.class), 1e-9);
         assertEquals("Luis Pérez", read.get(0).child("conductor").getValue());
     }
 }

@@ -122,7 +122,7 @@ public class BackgroundHelperTest {
         servers.soap.stop();
         new BackgroundHelper().InsertFrame(new FrameIncidenceCreate(incidence("Nueva")));
         TestSupport.waitFor(() -> RealmUtils.ReadList(RealmFrameBase.class).size() == 3);
-        assertTrue(RealmUtils.<RealmFrameBase>ReadById(RealmFrameBase.class, "id", 1L).getData().contains("Guardada 1"));
+        assertTrue(RealmUtils.ReadById(RealmFrameBase.class, "id", 1L).getData().contains("Guardada 1"));
     }
 
     private static InsertarIncidenciaRequest incidence(String texto) {

@@ -12,6 +12,7 @@ import com.calrerix.novatrans.drivers.TestSupport;
 import com.calrerix.novatrans.drivers.ui.fragments.HomeFragment;
 import com.calrerix.novatrans.drivers.ui.fragments.MaintenanceFragment;
 import com.calrerix.novatrans.drivers.ui.fragments.TravelsFragment;
+import com.calrerix.novatrans.drivers.utils.navigation.MainNavigationHelper;
 import com.calrerix.novatrans.drivers.utils.preferences.Preferences;
 import com.calrerix.novatrans.drivers.utils.realm.RealmConductor;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
@@ -64,7 +65,7 @@ public class LaunchTest {
 
     @Before
     public void setUp() {
-        MyApplication.setCurrentFragment(-1);
+        MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_HOME_CODE);
         // No 3 s splash hold: the application "started" long ago.
         MyApplication.time_start = 0L;
     }
@@ -110,7 +111,7 @@ public class LaunchTest {
         type(login, R.id.password, "clave7");
         click(login, R.id.btnEnter);
         assertTrue(next(login) instanceof Login2Activity);
-        assertEquals("firm-7", RealmUtils.<RealmEmpresa>ReadFirst(RealmEmpresa.class).getUuid());
+        assertEquals("firm-7", RealmUtils.ReadFirst(RealmEmpresa.class).getUuid());
     }
 
     @Test
@@ -145,7 +146,7 @@ public class LaunchTest {
         TestSupport.waitFor(() -> shadowOf(login2).peekNextStartedActivity() != null
                 && RealmUtils.ReadList(RealmRuta.class).size() == 2);
 
-        assertEquals(Integer.valueOf(3), RealmUtils.<RealmUser>ReadFirst(RealmUser.class).getIdGestorTrafico());
+        assertEquals(Integer.valueOf(3), RealmUtils.ReadFirst(RealmUser.class).getIdGestorTrafico());
         MainActivity main = (MainActivity) next(login2);
         click(main, R.id.menu_travel);
         assertTrue(container(main) instanceof TravelsFragment);

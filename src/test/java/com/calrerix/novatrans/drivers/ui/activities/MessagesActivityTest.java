@@ -51,7 +51,7 @@ public class MessagesActivityTest {
 
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, opened).setup().get();
         assertEquals("Mañana la descarga es en el muelle 3.", detail.<TextView>findViewById(R.id.message_body_detail).getText().toString());
-        assertTrue(RealmUtils.<RealmMessages>ReadById(RealmMessages.class, "IdMensajeUsuario", 601).getbLeido());
+        assertTrue(RealmUtils.ReadById(RealmMessages.class, "IdMensajeUsuario", 601).getbLeido());
         TestSupport.waitFor(() -> "true".equals(leido(601)));
         assertEquals("false", leido(602));
     }

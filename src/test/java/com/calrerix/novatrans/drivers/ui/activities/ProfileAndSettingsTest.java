@@ -65,7 +65,7 @@ public class ProfileAndSettingsTest {
         assertTrue(radio(list, 3).isChecked());
         assertFalse(radio(list, 2).isChecked());
         assertEquals(1, RealmUtils.ReadList(LocationConf.class).size());
-        LocationConf stored = RealmUtils.<LocationConf>ReadFirst(LocationConf.class);
+        LocationConf stored = RealmUtils.ReadFirst(LocationConf.class);
         assertEquals(4, (int) stored.getId());
         assertEquals(60, (int) stored.getSecconds());
 

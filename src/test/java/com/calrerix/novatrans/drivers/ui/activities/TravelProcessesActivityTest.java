@@ -91,7 +91,7 @@ public class TravelProcessesActivityTest {
     }
 
     static AlertDialog dialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     static boolean done(String type, String key) {

@@ -18,6 +18,7 @@ import com.calrerix.novatrans.drivers.ui.activities.IncidenceDetailActivity;
 import com.calrerix.novatrans.drivers.ui.activities.KilometersDetailActivity;
 import com.calrerix.novatrans.drivers.ui.activities.RefuelDetailActivity;
 import com.calrerix.novatrans.drivers.ui.activities.TravelDetailActivity;
+import com.calrerix.novatrans.drivers.utils.navigation.MainNavigationHelper;
 import com.calrerix.novatrans.drivers.utils.realm.RealmConductor;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
 import com.calrerix.novatrans.drivers.utils.realm.models.RealmIncidencia;
@@ -107,7 +108,7 @@ public class MainTabsFragmentsTest {
                 && text(R.id.home_refuels).equals("1"));
         assertEquals("1", text(R.id.home_kilometers));
         assertEquals("Inicio", activity.getTitle().toString());
-        assertEquals(-1, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_HOME_CODE.intValue(), MyApplication.getCurrentFragment());
     }
 
     @Test
@@ -115,7 +116,7 @@ public class MainTabsFragmentsTest {
         host(TravelsFragment.newInstance());
         TestSupport.waitFor(() -> rows() == 2);
 
-        assertEquals(0, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_MYTRAVELS_CODE.intValue(), MyApplication.getCurrentFragment());
         assertEquals("Viajes", activity.getTitle().toString());
         assertEquals("[Zaragoza, Madrid]", column(R.id.address2).toString());
 
@@ -168,7 +169,7 @@ public class MainTabsFragmentsTest {
         RealmUtils.Insert(local);
 
         host(TravelsFragment.newInstance(1));
-        assertEquals(1, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_INCIDENCES_CODE.intValue(), MyApplication.getCurrentFragment());
         assertEquals("[Local]", column(R.id.status).toString());
 
         // The pull-down gesture calls the layout's refresh listener, the fragment.
@@ -195,7 +196,7 @@ public class MainTabsFragmentsTest {
         }
 
         host(MaintenanceFragment.newInstance());
-        assertEquals(4, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_REFUELING_CODE.intValue(), MyApplication.getCurrentFragment());
         assertEquals("Mantenimiento", activity.getTitle().toString());
         assertEquals(2, rows());
 
@@ -207,7 +208,7 @@ public class MainTabsFragmentsTest {
     @Test
     public void kilometresListTheServersAndTapOpensTheRecord() {
         host(MaintenanceFragment.newInstance(1));
-        assertEquals(3, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_KILOMETERS_CODE.intValue(), MyApplication.getCurrentFragment());
         TestSupport.waitFor(() -> rows() == 1);
 
         Intent intent = tapFirstRow();
@@ -221,14 +222,14 @@ public class MainTabsFragmentsTest {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(2).select();
         idle();
-        assertEquals(2, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_CALENDAR_CODE.intValue(), MyApplication.getCurrentFragment());
         tabs.getTabAt(1).select();
         idle();
-        assertEquals(1, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_INCIDENCES_CODE.intValue(), MyApplication.getCurrentFragment());
 
         host(MaintenanceFragment.newInstance());
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
         idle();
-        assertEquals(3, MyApplication.getCurrentFragment());
+        assertEquals(MainNavigationHelper.FRAGMENT_KILOMETERS_CODE.intValue(), MyApplication.getCurrentFragment());
     }
 }
