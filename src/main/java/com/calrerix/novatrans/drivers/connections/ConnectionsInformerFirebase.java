@@ -75,7 +75,7 @@ public class ConnectionsInformerFirebase {
             ref.child("connections")
                     .child(frame.getFirmUuid())
                     .child(frame.getDriverId())
-                    .child(String.valueOf(frame.getTime()).toString())
+                    .child(String.valueOf(frame.getTime()))
                     .setValue(frame)
                     .addOnFailureListener(new OnFailureListener() {
                         @Override

@@ -57,8 +57,8 @@ public class AssessmentPresenterImpl implements AssessmentPresenter {
     }
 
     @Override
-    public void checkStatus(Boolean isOnline) {
-        view.checkStatus(isOnline);
+    public void checkStatus(Boolean status) {
+        view.checkStatus(status);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class CheckListTallerPresenterImpl implements CheckListTallerPresenter {
     }
 
     @Override
-    public void checkStatus(Boolean isOnline) {
-        view.checkStatus(isOnline);
+    public void checkStatus(Boolean status) {
+        view.checkStatus(status);
     }
 
     @Override

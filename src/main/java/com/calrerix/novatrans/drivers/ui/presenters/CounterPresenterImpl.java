@@ -87,12 +87,12 @@ public class CounterPresenterImpl implements CounterPresenter {
         // The Realm is closed before leaving; the travel screen reopens with the same planning id
         // and tipo.
         if(null!=realm) realm.close();
-        Intent TravelsIntent = new Intent(context,TravelProcessesActivity.class);
-        TravelsIntent.putExtra(TravelProcessesActivity.ARG_IDTRAVEL,idPlanificacion);
-        TravelsIntent.putExtra(TravelProcessesActivity.ARG_TIPO,tipo);
+        Intent processesIntent = new Intent(context,TravelProcessesActivity.class);
+        processesIntent.putExtra(TravelProcessesActivity.ARG_IDTRAVEL,idPlanificacion);
+        processesIntent.putExtra(TravelProcessesActivity.ARG_TIPO,tipo);
         // Android requires this flag when context is not an Activity.
-        TravelsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(TravelsIntent);
+        processesIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(processesIntent);
         view.finalize();
     }
 
@@ -154,8 +154,8 @@ public class CounterPresenterImpl implements CounterPresenter {
                 // -> Code is sent: generate a barcode
                 if(Patterns.WEB_URL.matcher(response.getCodebar()).matches()){
                     Intent i = new Intent(context, WebViewActivity.class);
-                    i.putExtra("EXTRA_URL",response.getCodebar());
-                    i.putExtra("6URL",true);
+                    i.putExtra(WebViewActivity.EXTRA_URL,response.getCodebar());
+                    i.putExtra(WebViewActivity.URL,true);
                     context.startActivity(i);
                 }else{
                     generateBarcode(response.getCodebar());

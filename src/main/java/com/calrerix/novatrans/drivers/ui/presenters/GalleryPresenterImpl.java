@@ -60,10 +60,10 @@ public class GalleryPresenterImpl implements GalleryPresenter {
             list.add(url);
             // The cast selects the Serializable overload of putExtra, which List alone does not
             // match.
-            context.startActivity(new Intent(context, GalleryActivity.class).putExtra("images", (Serializable) list).putExtra("position", 0));
+            context.startActivity(new Intent(context, GalleryActivity.class).putExtra(GalleryActivity.ARG_IMG_URLS, (Serializable) list).putExtra(GalleryActivity.ARG_IMG_POSITION, 0));
         }else {
             Intent i = new Intent(context, WebViewActivity.class);
-            i.putExtra("EXTRA_URL",url);
+            i.putExtra(WebViewActivity.EXTRA_URL,url);
             context.startActivity(i);
         }
     }
@@ -85,17 +85,17 @@ public class GalleryPresenterImpl implements GalleryPresenter {
             @Override
             public void ObtenerNombreFicherosDesdeAppSuccess(ObtenerNombreFicherosDesdeAppResponse response) {
                 if(response!=null) {
-                    List<String> t = new ArrayList<>();
+                    List<String> urls = new ArrayList<>();
                     // Names arrive joined by '#'. Empty pieces are skipped, e.g. "a.jpg##b.pdf"
                     // gives two URLs, each prefixed with the documents base URL.
                     for (String str : response.getResultado().getNombre().split("#")) {
                         if (!str.equals("")) {
-                            t.add(HTTPClient.getUrlDocuments() + str);
+                            urls.add(HTTPClient.getUrlDocuments() + str);
                         }
                     }
                     // An empty list is still passed here; showEmpty is used only for a null
                     // response.
-                    view.showImageList(t);
+                    view.showImageList(urls);
                 }else {
                     view.showEmpty();
                 }

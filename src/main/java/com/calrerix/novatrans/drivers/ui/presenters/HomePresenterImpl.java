@@ -230,7 +230,7 @@ public class HomePresenterImpl implements HomePresenter {
                             if (repostaje.getFecha().equals(repostajeConverted.getFecha()) &&
                                     repostaje.getIdVehiculo().equals(repostajeConverted.getIdVehiculo()) &&
                                     repostaje.getImporte().equals(repostajeConverted.getImporte())) {
-                                RealmUtils.Delete((RealmRepostaje) object);
+                                RealmUtils.Delete(repostajeOld);
                             }
                         }
                         RealmRepostaje realmRepostaje = repostaje.toRaw();

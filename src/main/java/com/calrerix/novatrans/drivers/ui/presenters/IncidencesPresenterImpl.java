@@ -58,7 +58,7 @@ public class IncidencesPresenterImpl implements IncidencesPresenter{
         Intent intent = new Intent(context, IncidenceDetailActivity.class);
 
         // The detail screen takes this id. 0 would open it in create mode.
-        intent.putExtra("ARG_IDINCIDENCE", incidencia.getId());
+        intent.putExtra(IncidenceDetailActivity.ARG_IDINCIDENCE, incidencia.getId());
 
         context.startActivity(intent);
     }
@@ -101,9 +101,9 @@ public class IncidencesPresenterImpl implements IncidencesPresenter{
 
         httpService.ObtenerIncidencia(request, new ObtenerIncidenciasListener() {
             @Override
-            public void ObtenerIncidenciasSucess(ObtenerIncidenciasResponse obj) {
+            public void ObtenerIncidenciasSucess(ObtenerIncidenciasResponse response) {
 
-                updateIncidences(obj.getIncidencias());
+                updateIncidences(response.getIncidencias());
                 showIncidencias();
 
                 view.showLoading(false);

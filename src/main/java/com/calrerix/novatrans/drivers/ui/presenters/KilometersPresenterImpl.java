@@ -66,7 +66,7 @@ public class KilometersPresenterImpl implements KilometersPresenter {
 
         Intent i = new Intent(context, KilometersDetailActivity.class);
         // The detail screen reads this extra as its id_kilometro.
-        i.putExtra("ARG_IDKILOMETER",kilometro.getId());
+        i.putExtra(KilometersDetailActivity.ARG_IDKILOMETER,kilometro.getId());
         context.startActivity(i);
     }
 

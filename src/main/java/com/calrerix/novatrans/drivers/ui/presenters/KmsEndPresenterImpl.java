@@ -70,7 +70,7 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
     public void onCreate() {
 
         if (kmsEnd!=null){
-            showKMStart(kmsEnd);
+            showKMSEnd(kmsEnd);
         }
         else {
             kmsEnd = new RealmKMS();
@@ -82,14 +82,14 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
 
     }
 
-    private void showKMStart(RealmKMS kmsStart){
+    private void showKMSEnd(RealmKMS kms){
 
         // A missing end value is shown as an empty field.
-        String se = "";
-        if (kmsStart.getKmsEnd() != null){
-            se = kmsStart.getKmsEnd();
+        String kmsEndText = "";
+        if (kms.getKmsEnd() != null){
+            kmsEndText = kms.getKmsEnd();
         }
-        view.setKMSEnd(se);
+        view.setKMSEnd(kmsEndText);
     }
 
     /**
@@ -124,39 +124,39 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
         kmsEnd.setIdPlanificacion(idPlanificacion);
         // Parsing and re-stringifying normalises the input, so "0150" is stored as "150".
         // validate() has already ensured the input parses.
-        int kmsEnd = Integer.parseInt(this.view.getKMSEnd());
-        this.kmsEnd.setKmsEnd(kmsEnd+"");
+        int kmsEndValue = Integer.parseInt(this.view.getKMSEnd());
+        this.kmsEnd.setKmsEnd(kmsEndValue+"");
         this.kmsEnd.setCompletado(true);
 
         realm = getRealm();
 
-        // Cancels any open transaction, because executeTransaction in updateKMStart cannot start
+        // Cancels any open transaction, because executeTransaction in updateKMSEnd cannot start
         // while another transaction is open on this Realm.
         if(realm.isInTransaction()){
             realm.cancelTransaction();
         }
-        updateKMStart(this.kmsEnd);
+        updateKMSEnd(this.kmsEnd);
         //Actualizar realm con el proceso de enviar kms al servidor
 
-        String posicion = "";
+        String type = "";
 
-        // Any other tipo leaves posicion empty, so no option group matches and nothing gets
+        // Any other tipo leaves type empty, so no option group matches and nothing gets
         // marked.
-        if(tipo == 0) posicion = "load";
-        if(tipo == 1) posicion = "unload";
+        if(tipo == 0) type = "load";
+        if(tipo == 1) type = "unload";
 
         // A ProcesessPlanifications row for this idPlanificacion must exist; the loop below calls
         // size() on its options.
         ProcesessPlanifications processes = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
 
         // Copies every option group and option. Only send_kms_end in the group whose type matches
-        // posicion is set to completed; all other flags, including each group's completed flag,
+        // type is set to completed; all other flags, including each group's completed flag,
         // are carried over unchanged.
-        ProcesessPlanifications processes1 = new ProcesessPlanifications();
-        processes1.setIdPlanification(idPlanificacion);
+        ProcesessPlanifications updatedProcesses = new ProcesessPlanifications();
+        updatedProcesses.setIdPlanification(idPlanificacion);
         RealmList<RealmListOptions> list = new RealmList<>();
         for(int i = 0; i < processes.getmOptions().size(); i++){
-            RealmListOptions realmListOptions1 = new RealmListOptions();
+            RealmListOptions optionGroup = new RealmListOptions();
             RealmList<RealmOption> realmList = new RealmList<>();
             for(int j = 0; j < processes.getmOptions().get(i).getProcesses().size(); j++){
                 RealmOption realmOption = new RealmOption();
@@ -165,19 +165,19 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
                 realmOption.setValue(processes.getmOptions().get(i).getProcesses().get(j).getValue());
                 realmOption.setOrder(processes.getmOptions().get(i).getProcesses().get(j).getOrder());
                 realmOption.setCompletado(processes.getmOptions().get(i).getProcesses().get(j).getCompletado());
-                if (processes.getmOptions().get(i).getType().equalsIgnoreCase(posicion) &&
+                if (processes.getmOptions().get(i).getType().equalsIgnoreCase(type) &&
                         processes.getmOptions().get(i).getProcesses().get(j).getKey().equalsIgnoreCase("send_kms_end")){
                     realmOption.setCompletado(true);
                 }
                 realmList.add(realmOption);
             }
-            realmListOptions1.setProcesses(realmList);
-            realmListOptions1.setCompleted(processes.getmOptions().get(i).getCompleted());
-            realmListOptions1.setType(processes.getmOptions().get(i).getType());
-            list.add(realmListOptions1);
+            optionGroup.setProcesses(realmList);
+            optionGroup.setCompleted(processes.getmOptions().get(i).getCompleted());
+            optionGroup.setType(processes.getmOptions().get(i).getType());
+            list.add(optionGroup);
         }
-        processes1.setmOptions(list);
-        updateRealmProcessesPlanification(processes1);
+        updatedProcesses.setmOptions(list);
+        updateRealmProcessesPlanification(updatedProcesses);
         // Closes the Realm and ends the view; nothing may use realm after this without going
         // through getRealm().
         finish();
@@ -232,7 +232,7 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
     /**
      * Upserts the end km record inside a transaction.
      */
-    public void updateKMStart(final RealmKMS kmsEnd){
+    public void updateKMSEnd(final RealmKMS kmsEnd){
         realm = getRealm();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -261,26 +261,26 @@ public class KmsEndPresenterImpl implements KmsEndPresenter {
                 return context.getResources().getString(R.string.err_kms_incorrect);
             }
 
-            int se = 0;
-            int ss = 0;
+            int kmsEndValue = 0;
+            int kmsStartValue = 0;
 
             // Re-reads the stored record, replacing the kmsEnd field, so the check uses the
             // current start value.
             this.kmsEnd = RealmUtils.ReadById(RealmKMS.class, "idPlanificacion", idPlanificacion);
 
             try {
-                se = Integer.parseInt(this.view.getKMSEnd());
+                kmsEndValue = Integer.parseInt(this.view.getKMSEnd());
                 if(this.kmsEnd != null){
                     if(this.kmsEnd.getKmsStart() != null && !this.kmsEnd.getKmsStart().isEmpty()){
-                        ss = Integer.parseInt(this.kmsEnd.getKmsStart());
+                        kmsStartValue = Integer.parseInt(this.kmsEnd.getKmsStart());
                     }
                 }
             } catch(NumberFormatException e) {
-                // A start that is missing, empty or unparsable leaves ss at 0, so any end of at
+                // A start that is missing, empty or unparsable leaves kmsStartValue at 0, so any end of at
                 // least 1 passes.
                 System.out.println("Could not parse "+e);
             }
-            if(ss > se){
+            if(kmsStartValue > kmsEndValue){
                 return context.getResources().getString(R.string.err_kms_end_lower);
             }else{
                 return "";

@@ -81,9 +81,9 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
     }
 
     @Override
-    public void checkStatus(Boolean showMessage)
+    public void checkStatus(Boolean status)
     {
-        view.checkStatus(showMessage);
+        view.checkStatus(status);
     }
 
 
@@ -146,14 +146,14 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
 
         updateKMStart(kmStart);
 
-        String textSend="";
+        String type="";
 
         if(tipo==0){
-            textSend="load";
+            type="load";
         }
 
         if(tipo==1) {
-            textSend="unload";
+            type="unload";
         }
 
         ProcesessPlanifications procesessAux = RealmUtils.ReadById(ProcesessPlanifications.class, "idPlanificacion", idPlanificacion);
@@ -166,18 +166,18 @@ public class KmsStartPresenterImpl implements KmsStartPresenter
 
             RealmList<RealmOption> newRealmOption = new RealmList<>();
             for(int j = 0; j<procesessAux.getmOptions().get(i).getProcesses().size(); j++){
-                RealmOption procesess = new RealmOption();
-                procesess.setKey(procesessAux.getmOptions().get(i).getProcesses().get(j).getKey());
-                procesess.setLabel(procesessAux.getmOptions().get(i).getProcesses().get(j).getLabel());
-                procesess.setValue(procesessAux.getmOptions().get(i).getProcesses().get(j).getValue());
-                procesess.setOrder(procesessAux.getmOptions().get(i).getProcesses().get(j).getOrder());
-                procesess.setCompletado(procesessAux.getmOptions().get(i).getProcesses().get(j).getCompletado());
+                RealmOption option = new RealmOption();
+                option.setKey(procesessAux.getmOptions().get(i).getProcesses().get(j).getKey());
+                option.setLabel(procesessAux.getmOptions().get(i).getProcesses().get(j).getLabel());
+                option.setValue(procesessAux.getmOptions().get(i).getProcesses().get(j).getValue());
+                option.setOrder(procesessAux.getmOptions().get(i).getProcesses().get(j).getOrder());
+                option.setCompletado(procesessAux.getmOptions().get(i).getProcesses().get(j).getCompletado());
 
-                if(procesessAux.getmOptions().get(i).getType().equalsIgnoreCase(textSend) && procesessAux.getmOptions().get(i).getProcesses().get(j).getKey().equalsIgnoreCase("send_kms_start")){
-                   procesess.setCompletado(true);
+                if(procesessAux.getmOptions().get(i).getType().equalsIgnoreCase(type) && procesessAux.getmOptions().get(i).getProcesses().get(j).getKey().equalsIgnoreCase("send_kms_start")){
+                   option.setCompletado(true);
                 }
 
-                newRealmOption.add(procesess);
+                newRealmOption.add(option);
             }
             entity.setProcesses(newRealmOption);
             entity.setCompleted(procesessAux.getmOptions().get(i).getCompleted());

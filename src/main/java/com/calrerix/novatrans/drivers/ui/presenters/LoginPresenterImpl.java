@@ -118,10 +118,10 @@ public class LoginPresenterImpl implements LoginPresenter {
                     json = inputStreamToString(is);
                     is.close();
 
-                    Empresas request = new Gson().fromJson(json, Empresas.class);
+                    Empresas export = new Gson().fromJson(json, Empresas.class);
 
-                    if (request != null) {
-                        List<Empresa> empresas = request.getEmpresas();
+                    if (export != null) {
+                        List<Empresa> empresas = export.getEmpresas();
                         for (int i = 0; i < empresas.size(); i++) {
                             Empresa e = empresas.get(i);
                             if (e != null) {
@@ -165,8 +165,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer, 0, size);
-            String dataString = new String(buffer);
-            return dataString;
+            return new String(buffer);
         } catch (IOException e) {
             return null;
         }

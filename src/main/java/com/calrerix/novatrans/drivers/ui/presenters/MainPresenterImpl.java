@@ -148,7 +148,7 @@ public class MainPresenterImpl implements MainPresenter, SOAPClient.ConnectionLi
                 view.showLoading(false);
                 if (response.getCounterList().size() > 0 && response.getCounterList().get(0) != null) {
                     Intent i = new Intent(context, CounterActivity.class);
-                    i.putExtra("ARG_IDTRAVEL", response.getCounterList().get(0).getId());
+                    i.putExtra(CounterActivity.ARG_IDTRAVEL, response.getCounterList().get(0).getId());
                     Preferences.setControlContador(context, true);
                     if (response.getCounterList().get(0).getTipoContador().equalsIgnoreCase(context.getString(R.string.unload_title))) {
                         i.putExtra(CounterActivity.ARG_TIPO, 1);
@@ -157,8 +157,8 @@ public class MainPresenterImpl implements MainPresenter, SOAPClient.ConnectionLi
                     }
 
                     MyApplication.setControl(false);
-                    i.putExtra("state", true);
-                    i.putExtra("LABEL", context.getString(R.string.counter));
+                    i.putExtra(CounterActivity.ARG_STATE, true);
+                    i.putExtra(CounterActivity.ARG_LABEL, context.getString(R.string.counter));
                     i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(i);
                 }
@@ -256,7 +256,7 @@ public class MainPresenterImpl implements MainPresenter, SOAPClient.ConnectionLi
     @Override
     public void openPlanning(Integer idViaje) {
         Intent intent = new Intent(context, TravelDetailActivity.class);
-        intent.putExtra("ARG_IDTRAVEL", idViaje);
+        intent.putExtra(TravelDetailActivity.ARG_IDTRAVEL, idViaje);
         context.startActivity(intent);
     }
 

@@ -139,9 +139,8 @@ public class MyTravelsPresenterImpl implements MyTravelsPresenter {
 
     private void showPlanningList() {
         List<Planificacion> planificacionList = new ArrayList<>();
-        // The double cast through a raw List is unchecked. Rows are sorted by fecha_salida
-        // descending, latest departure first.
-        List<RealmPlanificacion> myRealmPlanificaciones = (List<RealmPlanificacion>) (List) RealmUtils.ReadListSort(RealmPlanificacion.class, "fecha_salida", Sort.DESCENDING);
+        // Rows are sorted by fecha_salida descending, latest departure first.
+        List<RealmPlanificacion> myRealmPlanificaciones = RealmUtils.ReadListSort(RealmPlanificacion.class, "fecha_salida", Sort.DESCENDING);
 
         for (RealmPlanificacion p : myRealmPlanificaciones)
             planificacionList.add(Planificacion.fromRaw(p));
@@ -169,7 +168,7 @@ public class MyTravelsPresenterImpl implements MyTravelsPresenter {
         // off again.
         view.showLoading(true);
         Intent intent = new Intent(context, TravelDetailActivity.class);
-        intent.putExtra("ARG_IDTRAVEL", planificacion.getId());
+        intent.putExtra(TravelDetailActivity.ARG_IDTRAVEL, planificacion.getId());
         context.startActivity(intent);
     }
 
@@ -184,45 +183,45 @@ public class MyTravelsPresenterImpl implements MyTravelsPresenter {
     }
 
     @Override
-    public void refreshListFromLocalWithText(String s) {
+    public void refreshListFromLocalWithText(String query) {
         List<Planificacion> planificacionList = new ArrayList<>();
-        List<RealmPlanificacion> myRealmPlanificaciones = (List<RealmPlanificacion>) (List) RealmUtils.ReadListSort(RealmPlanificacion.class, "fecha_salida", Sort.DESCENDING);
+        List<RealmPlanificacion> myRealmPlanificaciones = RealmUtils.ReadListSort(RealmPlanificacion.class, "fecha_salida", Sort.DESCENDING);
 
         // The query is matched as a case-insensitive substring of each field. An empty query
         // matches every record that has at least one non-null field, and a null query throws.
         for (RealmPlanificacion p : myRealmPlanificaciones)
-            if (checkParameter(p.getCliente(), s.toLowerCase()) ||
-                    checkParameter(p.getIdConductor(), s.toLowerCase()) ||
-                    checkDriver(s.toLowerCase(), p.getIdConductor()) ||
-                    checkParameter(p.getClienteNombre(), s.toLowerCase()) ||
-                    checkParameter(p.getOrigen(), s.toLowerCase()) ||
-                    checkParameter(p.getDestino(), s.toLowerCase()) ||
-                    checkParameter(p.getDe(), s.toLowerCase()) ||
-                    checkParameter(p.getDomicilioDestinatario(), s.toLowerCase()) ||
-                    checkParameter(p.getPaisDestinatatario(), s.toLowerCase()) ||
-                    checkParameter(p.getProvinciaDestinatario(), s.toLowerCase()) ||
-                    checkParameter(p.getPoblacionDestinatario(), s.toLowerCase()) ||
-                    checkParameter(p.getNombreDestinatario(), s.toLowerCase()) ||
-                    checkParameter(p.getTelefonoDestinatario(), s.toLowerCase()) ||
-                    checkParameter(p.getCodigoPostalDestinatario(), s.toLowerCase()) ||
-                    checkParameter(p.getDomicilioRemitente(), s.toLowerCase()) ||
-                    checkParameter(p.getPaisRemitente(), s.toLowerCase()) ||
-                    checkParameter(p.getProvinciaRemitente(), s.toLowerCase()) ||
-                    checkParameter(p.getPoblacionRemitente(), s.toLowerCase()) ||
-                    checkParameter(p.getNombreRemitente(), s.toLowerCase()) ||
-                    checkParameter(p.getTelefonoRemitente(), s.toLowerCase()) ||
-                    checkParameter(p.getCodigoPostalRemitente(), s.toLowerCase()) ||
-                    checkParameter(p.getFechaLlegada(), s.toLowerCase()) ||
-                    checkParameter(p.getFechaSalida(), s.toLowerCase()) ||
-                    checkParameter(p.getMatriculaCabeza(), s.toLowerCase()) ||
-                    checkParameter(p.getMatriculaRemolque(), s.toLowerCase()) ||
-                    checkParameter(p.getReferencia(), s.toLowerCase()))
+            if (checkParameter(p.getCliente(), query.toLowerCase()) ||
+                    checkParameter(p.getIdConductor(), query.toLowerCase()) ||
+                    checkDriver(query.toLowerCase(), p.getIdConductor()) ||
+                    checkParameter(p.getClienteNombre(), query.toLowerCase()) ||
+                    checkParameter(p.getOrigen(), query.toLowerCase()) ||
+                    checkParameter(p.getDestino(), query.toLowerCase()) ||
+                    checkParameter(p.getDe(), query.toLowerCase()) ||
+                    checkParameter(p.getDomicilioDestinatario(), query.toLowerCase()) ||
+                    checkParameter(p.getPaisDestinatatario(), query.toLowerCase()) ||
+                    checkParameter(p.getProvinciaDestinatario(), query.toLowerCase()) ||
+                    checkParameter(p.getPoblacionDestinatario(), query.toLowerCase()) ||
+                    checkParameter(p.getNombreDestinatario(), query.toLowerCase()) ||
+                    checkParameter(p.getTelefonoDestinatario(), query.toLowerCase()) ||
+                    checkParameter(p.getCodigoPostalDestinatario(), query.toLowerCase()) ||
+                    checkParameter(p.getDomicilioRemitente(), query.toLowerCase()) ||
+                    checkParameter(p.getPaisRemitente(), query.toLowerCase()) ||
+                    checkParameter(p.getProvinciaRemitente(), query.toLowerCase()) ||
+                    checkParameter(p.getPoblacionRemitente(), query.toLowerCase()) ||
+                    checkParameter(p.getNombreRemitente(), query.toLowerCase()) ||
+                    checkParameter(p.getTelefonoRemitente(), query.toLowerCase()) ||
+                    checkParameter(p.getCodigoPostalRemitente(), query.toLowerCase()) ||
+                    checkParameter(p.getFechaLlegada(), query.toLowerCase()) ||
+                    checkParameter(p.getFechaSalida(), query.toLowerCase()) ||
+                    checkParameter(p.getMatriculaCabeza(), query.toLowerCase()) ||
+                    checkParameter(p.getMatriculaRemolque(), query.toLowerCase()) ||
+                    checkParameter(p.getReferencia(), query.toLowerCase()))
                 planificacionList.add(Planificacion.fromRaw(p));
         view.initAdapter(planificacionList);
     }
 
     private boolean checkDriver(String s, Integer idConductor) {
-        List<RealmConductor> conductorList = (List<RealmConductor>) (List) RealmUtils.ReadList(RealmConductor.class);
+        List<RealmConductor> conductorList = RealmUtils.ReadList(RealmConductor.class);
         for (RealmConductor c : conductorList)
             if (c.getId().equals(idConductor) && c.getNombre().toLowerCase().contains(s))
                 return true;

@@ -113,11 +113,11 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
                 // The shown list is read back from the store, not taken from the response. It
                 // therefore includes vehicles stored earlier and is ordered by Orden, highest
                 // first.
-                List<RealmVehiculo> vehicles = (List<RealmVehiculo>) (List) RealmUtils.ReadListSort(RealmVehiculo.class, "orden", Sort.DESCENDING);
+                List<RealmVehiculo> vehicles = RealmUtils.ReadListSort(RealmVehiculo.class, "orden", Sort.DESCENDING);
 
                 list.clear();
-                for (RealmVehiculo i : vehicles) {
-                    list.add(Vehiculo.fromRaw(i));
+                for (RealmVehiculo raw : vehicles) {
+                    list.add(Vehiculo.fromRaw(raw));
                 }
 
                 // vehicles must hold the same list, in the same order, as the spinner, because
@@ -141,10 +141,10 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
             public void ObtenerVehiculosError(Exception e) {
                 // Falls back to stored vehicles, unsorted. The flag is still set so that a failed
                 // request does not leave the loader showing.
-                List<RealmVehiculo> vehicles = (List<RealmVehiculo>) (List) RealmUtils.ReadList(RealmVehiculo.class);
+                List<RealmVehiculo> vehicles = RealmUtils.ReadList(RealmVehiculo.class);
                 List<Vehiculo> list = new ArrayList<Vehiculo>();
-                for (RealmVehiculo i : vehicles) {
-                    list.add(Vehiculo.fromRaw(i));
+                for (RealmVehiculo raw : vehicles) {
+                    list.add(Vehiculo.fromRaw(raw));
                 }
                 view.initVehicles(list);
                 if (repostaje != null && repostaje.getMatricula() != null)
@@ -215,10 +215,10 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
             @Override
             public void ObtenerTarjetasError(Exception e) {
                 // Offline fallback: stored cards whose idVehiculo matches the selection.
-                List<RealmTarjeta> tarjetas = (List<RealmTarjeta>) (List) (finalIdVehicle > 0 ? RealmUtils.ReadFilteredList(RealmTarjeta.class, "idVehiculo", finalIdVehicle) : RealmUtils.ReadList(RealmTarjeta.class));
+                List<RealmTarjeta> tarjetas = finalIdVehicle > 0 ? RealmUtils.ReadFilteredList(RealmTarjeta.class, "idVehiculo", finalIdVehicle) : RealmUtils.ReadList(RealmTarjeta.class);
                 List<Tarjeta> list = new ArrayList<Tarjeta>();
-                for (RealmTarjeta i : tarjetas) {
-                    list.add(Tarjeta.fromRaw(i));
+                for (RealmTarjeta raw : tarjetas) {
+                    list.add(Tarjeta.fromRaw(raw));
                 }
                 view.initCreditCards(list);
 
@@ -270,10 +270,10 @@ public class RefuelDetailPresenterImpl implements RefuelDetailPresenter {
 
             @Override
             public void ObtenerTarjetasError(Exception e) {
-                List<RealmTarjeta> tarjetas = (List<RealmTarjeta>) (List) RealmUtils.ReadList(RealmTarjeta.class);
+                List<RealmTarjeta> tarjetas = RealmUtils.ReadList(RealmTarjeta.class);
                 List<Tarjeta> list = new ArrayList<Tarjeta>();
-                for (RealmTarjeta i : tarjetas) {
-                    list.add(Tarjeta.fromRaw(i));
+                for (RealmTarjeta raw : tarjetas) {
+                    list.add(Tarjeta.fromRaw(raw));
                 }
                 view.initCreditCards(list);
 

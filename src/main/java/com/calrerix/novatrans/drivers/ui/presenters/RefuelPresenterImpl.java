@@ -62,9 +62,9 @@ public class RefuelPresenterImpl implements RefuelPresenter {
     public void onItemClick(Repostaje item) {
 
         Intent intent = new Intent(context, RefuelDetailActivity.class);
-        // The key "ARG_IDREFUEL" must match the one the detail screen reads; a null id there opens
+        // The key is the detail screen's own ARG_IDREFUEL constant; a null id there opens
         // a new refuel.
-        intent.putExtra("ARG_IDREFUEL", item.getId());
+        intent.putExtra(RefuelDetailActivity.ARG_IDREFUEL, item.getId());
         context.startActivity(intent);
     }
 
@@ -102,7 +102,7 @@ public class RefuelPresenterImpl implements RefuelPresenter {
      */
     private void updateRefuels(List<Repostaje> repostajesApp) {
         // Read once before the loop and compared against every server refuel not yet stored by id.
-        List<RealmRepostaje> all = (List<RealmRepostaje>) (List) RealmUtils.ReadList(RealmRepostaje.class);
+        List<RealmRepostaje> all = RealmUtils.ReadList(RealmRepostaje.class);
         for (Repostaje ropstaje : repostajesApp) {
             if (RealmUtils.ReadById(RealmRepostaje.class, "id", ropstaje.getId()) != null) {
                 RealmUtils.Update(ropstaje.toRaw());
@@ -110,12 +110,12 @@ public class RefuelPresenterImpl implements RefuelPresenter {
             }
 
             // Drop local copies of the same refuel (same date, vehicle and amount) before storing the server one
-            for (RealmRepostaje i : all) {
-                Repostaje localRefuel = Repostaje.fromRaw(i);
+            for (RealmRepostaje raw : all) {
+                Repostaje localRefuel = Repostaje.fromRaw(raw);
                 if (ropstaje.getFecha().equals(localRefuel.getFecha())) {
                     if (ropstaje.getIdVehiculo().equals(localRefuel.getIdVehiculo())) {
                         if (ropstaje.getImporte().equals(localRefuel.getImporte())) {
-                            RealmUtils.Delete(i);
+                            RealmUtils.Delete(raw);
                         }
                     }
                 }
@@ -127,10 +127,10 @@ public class RefuelPresenterImpl implements RefuelPresenter {
     private void showRefuels() {
 
         // Newest refuel first.
-        List<RealmRepostaje> repostajesList = (List<RealmRepostaje>) (List) RealmUtils.ReadListSort(RealmRepostaje.class, "fecha", Sort.DESCENDING);
+        List<RealmRepostaje> repostajesList = RealmUtils.ReadListSort(RealmRepostaje.class, "fecha", Sort.DESCENDING);
         List<Repostaje> list = new ArrayList<Repostaje>();
-        for (RealmRepostaje i : repostajesList) {
-            list.add(Repostaje.fromRaw(i));
+        for (RealmRepostaje raw : repostajesList) {
+            list.add(Repostaje.fromRaw(raw));
         }
         view.initAdapter(list);
     }

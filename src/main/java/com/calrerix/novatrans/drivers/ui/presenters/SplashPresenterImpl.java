@@ -44,11 +44,11 @@ public class SplashPresenterImpl implements SplashPresenter {
 
         if (this.user == null || this.empresa == null) {
 
-            Intent someService = new Intent(context, ReStartService.class);
+            Intent restartIntent = new Intent(context, ReStartService.class);
 
             // Same intent and request code 0 as in checkService, so this matches that alarm's
             // PendingIntent and the cancel below stops it.
-            PendingIntent pending = PendingIntent.getBroadcast(context, 0, someService, 0);
+            PendingIntent pending = PendingIntent.getBroadcast(context, 0, restartIntent, 0);
 
             //Getting the alarm manager
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -109,11 +109,11 @@ public class SplashPresenterImpl implements SplashPresenter {
      * LocationConf allows it.
      */
     private void checkService(){
-        Intent someService = new Intent(context, ReStartService.class);
+        Intent restartIntent = new Intent(context, ReStartService.class);
 
         // FLAG_NO_CREATE returns null when no matching PendingIntent exists, so a non-null result
         // means the alarm is already scheduled and is left as it is.
-        PendingIntent pending = PendingIntent.getBroadcast(context,0, someService, PendingIntent.FLAG_NO_CREATE);
+        PendingIntent pending = PendingIntent.getBroadcast(context,0, restartIntent, PendingIntent.FLAG_NO_CREATE);
 
         if (pending != null) {
             return;
@@ -126,7 +126,7 @@ public class SplashPresenterImpl implements SplashPresenter {
             return;
         }
 
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, someService, 0);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, restartIntent, 0);
 
         //Getting the alarm manager
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

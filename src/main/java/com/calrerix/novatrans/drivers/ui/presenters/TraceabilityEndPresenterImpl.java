@@ -236,12 +236,12 @@ public class TraceabilityEndPresenterImpl implements TraceabilityEndPresenter {
 
         // tipo 0 is "load" and 1 is "unload". Any other value leaves "", which only matches an
         // option group whose type is empty.
-        String tipoEvent = "";
+        String type = "";
         if (this.tipo == 0) {
-            tipoEvent = "load";
+            type = "load";
         }
         if (this.tipo == 1) {
-            tipoEvent = "unload";
+            type = "unload";
         }
 
 
@@ -251,14 +251,14 @@ public class TraceabilityEndPresenterImpl implements TraceabilityEndPresenter {
         // Builds a new copy of every option group rather than editing the stored objects. The only
         // change is that traceability_end is marked completed in the group whose type matches the
         // event.
-        ProcesessPlanifications pro = new ProcesessPlanifications();
-        pro.setIdPlanification(idPlanificacion);
+        ProcesessPlanifications updatedProcesses = new ProcesessPlanifications();
+        updatedProcesses.setIdPlanification(idPlanificacion);
 
         RealmList<RealmListOptions> list = new RealmList<>();
         for (int i = 0; i < processesPlan.getmOptions().size(); i++) {
-            RealmListOptions listOptions = new RealmListOptions();
+            RealmListOptions optionGroup = new RealmListOptions();
 
-            RealmList<RealmOption> listOption = new RealmList<>();
+            RealmList<RealmOption> options = new RealmList<>();
 
             for (int q = 0; q < processesPlan.getmOptions().get(i).getProcesses().size(); q++) {
                 RealmOption option = new RealmOption();
@@ -268,23 +268,23 @@ public class TraceabilityEndPresenterImpl implements TraceabilityEndPresenter {
                 option.setOrder(processesPlan.getmOptions().get(i).getProcesses().get(q).getOrder());
                 option.setCompletado(processesPlan.getmOptions().get(i).getProcesses().get(q).getCompletado());
 
-                if (processesPlan.getmOptions().get(i).getType().equalsIgnoreCase(tipoEvent) && processesPlan.getmOptions().get(i).getProcesses().get(q).getKey().equalsIgnoreCase("traceability_end")) {
+                if (processesPlan.getmOptions().get(i).getType().equalsIgnoreCase(type) && processesPlan.getmOptions().get(i).getProcesses().get(q).getKey().equalsIgnoreCase("traceability_end")) {
                     option.setCompletado(true);
                 }
 
-                listOption.add(option);
+                options.add(option);
             }
 
-            listOptions.setProcesses(listOption);
-            listOptions.setCompleted(processesPlan.getmOptions().get(i).getCompleted());
-            listOptions.setType(processesPlan.getmOptions().get(i).getType());
+            optionGroup.setProcesses(options);
+            optionGroup.setCompleted(processesPlan.getmOptions().get(i).getCompleted());
+            optionGroup.setType(processesPlan.getmOptions().get(i).getType());
 
-            list.add(listOptions);
+            list.add(optionGroup);
         }
-        pro.setmOptions(list);
+        updatedProcesses.setmOptions(list);
 
 
-        updateRealmProcessesPlanification(pro);
+        updateRealmProcessesPlanification(updatedProcesses);
         updateTrazabilidad(this.traceability);
 
 

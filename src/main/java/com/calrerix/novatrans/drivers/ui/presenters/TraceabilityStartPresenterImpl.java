@@ -105,8 +105,8 @@ public class TraceabilityStartPresenterImpl implements TraceabilityStartPresente
     }
 
     @Override
-    public void checkStatus(Boolean checked) {
-        view.checkStatus(checked);
+    public void checkStatus(Boolean status) {
+        view.checkStatus(status);
     }
 
     @Override
@@ -125,20 +125,20 @@ public class TraceabilityStartPresenterImpl implements TraceabilityStartPresente
      * in answer 4 makes parseInt throw NumberFormatException.
      */
     private void showTraceabilityStart(RealmTrazabilidad submissionStart) {
-        Boolean setIncidence = false;
-        Integer setLoadKilometers = 0;
-        Boolean setPrograsurProtocol = false;
+        Boolean incidence = false;
+        Integer loadKilometers = 0;
+        Boolean prograsurProtocol = false;
 
         if (submissionStart.getRespuesta3() != null) {
-            setIncidence = submissionStart.getRespuesta3().equals("true") ? true : false;
+            incidence = submissionStart.getRespuesta3().equals("true") ? true : false;
         }
 
         if (submissionStart.getRespuesta4() != null) {
-            setLoadKilometers = Integer.parseInt(submissionStart.getRespuesta4());
+            loadKilometers = Integer.parseInt(submissionStart.getRespuesta4());
         }
 
         if(submissionStart.getRespuesta9() != null){
-            setPrograsurProtocol = submissionStart.getRespuesta9().equals("true") ? true : false;
+            prograsurProtocol = submissionStart.getRespuesta9().equals("true") ? true : false;
         }
 
         if(submissionStart.getRespuesta10() != null){
@@ -153,9 +153,9 @@ public class TraceabilityStartPresenterImpl implements TraceabilityStartPresente
             }
         }
 
-        view.setIncidence(setIncidence);
-        view.setLoadKilometers(setLoadKilometers);
-        view.setPrograsurProtocol(setPrograsurProtocol);
+        view.setIncidence(incidence);
+        view.setLoadKilometers(loadKilometers);
+        view.setPrograsurProtocol(prograsurProtocol);
     }
 
     @Override

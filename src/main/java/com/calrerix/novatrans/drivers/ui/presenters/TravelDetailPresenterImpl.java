@@ -33,7 +33,6 @@ import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerCargasDescargasL
 import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerCodigoBarrasAPPListener;
 import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerNombreFicherosDesdeAppListener;
 import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
-import com.calrerix.novatrans.drivers.api.soap.models.FieldPlanification;
 import com.calrerix.novatrans.drivers.api.soap.models.Movimiento;
 import com.calrerix.novatrans.drivers.api.soap.models.Planificacion;
 import com.calrerix.novatrans.drivers.api.soap.models.User;
@@ -523,8 +522,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
                 if (Patterns.WEB_URL.matcher(response.getCodebar()).matches()) {
 
                     Intent intent = new Intent(context, WebViewActivity.class);
-                    intent.putExtra("EXTRA_URL", response.getCodebar());
-                    intent.putExtra("6URL", true);
+                    intent.putExtra(WebViewActivity.EXTRA_URL, response.getCodebar());
+                    intent.putExtra(WebViewActivity.URL, true);
                     context.startActivity(intent);
                 } else {
 
@@ -567,8 +566,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         Intent intent = new Intent(context, GalleryPdfActivity.class);
         // files is always an ArrayList in this class, which is Serializable, so the cast holds.
         // The gallery starts at the first entry.
-        intent.putExtra("images", (Serializable) files);
-        intent.putExtra("position", 0);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_URLS, (Serializable) files);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_POSITION, 0);
         context.startActivity(intent);
     }
 
@@ -595,8 +594,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         List<String> images = new ArrayList<String>();
         images.add(cadena);
         Intent intent = new Intent(context, GalleryPdfActivity.class);
-        intent.putExtra("images", (Serializable) images);
-        intent.putExtra("position", 0);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_URLS, (Serializable) images);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_POSITION, 0);
         context.startActivity(intent);
     }
 
@@ -701,8 +700,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             for (int i = 0; i < empresa.getConfiguration().getPlanification().getFields().size(); i++) {
 
-                Boolean enabled = ((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getHabilitado();
-                Boolean visible = ((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getVisible();
+                Boolean enabled = empresa.getConfiguration().getPlanification().getFields().get(i).getHabilitado();
+                Boolean visible = empresa.getConfiguration().getPlanification().getFields().get(i).getVisible();
 
                 FieldStatus status;
                 // Both flags are unboxed, so each must be non-null. Visible and enabled gives
@@ -719,7 +718,7 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
                     status = FieldStatus.INVISIBLE;
                 }
 
-                this.applyVisibleAndEnable(((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getLabel(), status, ((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getKey());
+                this.applyVisibleAndEnable(empresa.getConfiguration().getPlanification().getFields().get(i).getLabel(), status, empresa.getConfiguration().getPlanification().getFields().get(i).getKey());
 
             }
         }
@@ -794,43 +793,43 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         Boolean visible = visibleAndEnable.equals(FieldStatus.VISIBLE) || visibleAndEnable.equals(FieldStatus.VISIBLE_ENABLE) ? true : false;
         Boolean enable = visibleAndEnable.equals(FieldStatus.VISIBLE_ENABLE) ? true : false;
         // The label gets a colon, so "Peso" is shown as "Peso:".
-        String l = label + ":";
+        String formatedLabel = label + ":";
 
         if (key.equals("fechasalida")) {
 
             view.setFecha_salidaVisible(visible);
             view.setFecha_salidaEnable(enable);
-            view.setLabelFecha_salida(l);
+            view.setLabelFecha_salida(formatedLabel);
         }
         if (key.equals("fechallegada")) {
 
             view.setFecha_llegadaVisible(visible);
             view.setFecha_llegadaEnable(enable);
-            view.setLabelFecha_llegada(l);
+            view.setLabelFecha_llegada(formatedLabel);
         }
         if (key.equals("codcliente")) {
 
             view.setClienteVisible(visible);
             view.setClienteEnable(enable);
-            view.setLabelCliente(l);
+            view.setLabelCliente(formatedLabel);
         }
         if (key.equals("cliente")) {
 
             view.setCliente_nombreVisible(visible);
             view.setCliente_nombreEnable(enable);
-            view.setLabelCliente_nombre(l);
+            view.setLabelCliente_nombre(formatedLabel);
         }
         if (key.equals("cif")) {
 
             view.setCifVisible(visible);
             view.setCifEnable(enable);
-            view.setLabelCif(l);
+            view.setLabelCif(formatedLabel);
         }
         if (key.equals("email")) {
 
             view.setEmail_clienteVisible(visible);
             view.setEmail_clienteEnable(enable);
-            view.setLabelEmail_cliente(l);
+            view.setLabelEmail_cliente(formatedLabel);
         }
         // The loads and unloads lists only take visibility; they have no enable state or label.
         if (key.equals("cargas")) {
@@ -845,247 +844,247 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             view.setId_orden_cargaVisible(visible);
             view.setId_orden_cargaEnable(enable);
-            view.setLabelId_orden_carga(l);
+            view.setLabelId_orden_carga(formatedLabel);
         }
         if (key.equals("ordencarga")) {
 
             view.setCodigo_orden_cargaVisible(visible);
             view.setCodigo_orden_cargaEnable(enable);
-            view.setLabelCodigo_orden_carga(l);
+            view.setLabelCodigo_orden_carga(formatedLabel);
         }
         if (key.equals("remdomicilio")) {
 
             view.setDomicilio_remitenteVisible(visible);
             view.setDomicilio_remitenteEnable(enable);
-            view.setLabelDomicilio_remitente(l);
+            view.setLabelDomicilio_remitente(formatedLabel);
         }
         if (key.equals("rempoblacion")) {
 
             view.setPoblacion_remitenteVisible(visible);
             view.setPoblacion_remitenteEnable(enable);
-            view.setLabelPoblacion_remitente(l);
+            view.setLabelPoblacion_remitente(formatedLabel);
         }
         if (key.equals("remcp")) {
 
             view.setCodigo_postal_remitenteVisible(visible);
             view.setCodigo_postal_remitenteEnable(enable);
-            view.setLabelCodigo_postal_remitente(l);
+            view.setLabelCodigo_postal_remitente(formatedLabel);
         }
         if (key.equals("remprovincia")) {
 
             view.setProvincia_remitenteVisible(visible);
             view.setProvincia_remitenteEnable(enable);
-            view.setLabelProvincia_remitente(l);
+            view.setLabelProvincia_remitente(formatedLabel);
         }
         if (key.equals("rempais")) {
 
             view.setPais_remitenteVisible(visible);
             view.setPais_remitenteEnable(enable);
-            view.setLabelPais_remitente(l);
+            view.setLabelPais_remitente(formatedLabel);
         }
         if (key.equals("remtelefono")) {
 
             view.setTelefono_remitenteVisible(visible);
             view.setTelefono_remitenteEnable(enable);
-            view.setLabelTelefono_remitente(l);
+            view.setLabelTelefono_remitente(formatedLabel);
         }
         if (key.equals("remnotas")) {
 
             view.setNotas_remitenteVisible(visible);
             view.setNotas_remitenteEnable(enable);
-            view.setLabelNotas_remitente(l);
+            view.setLabelNotas_remitente(formatedLabel);
         }
         if (key.equals("destnombre")) {
 
             view.setNombre_destinatarioVisible(visible);
             view.setNombre_destinatarioEnable(enable);
-            view.setLabelNombre_destinatario(l);
+            view.setLabelNombre_destinatario(formatedLabel);
         }
         if (key.equals("destdomicilio")) {
 
             view.setDomicilio_destinatarioVisible(visible);
             view.setDomicilio_destinatarioEnable(enable);
-            view.setLabelDomicilio_destinatario(l);
+            view.setLabelDomicilio_destinatario(formatedLabel);
         }
         if (key.equals("destpoblacion")) {
 
             view.setPoblacion_destinatarioVisible(visible);
             view.setPoblacion_destinatarioEnable(enable);
-            view.setLabelPoblacion_destinatario(l);
+            view.setLabelPoblacion_destinatario(formatedLabel);
         }
         if (key.equals("destcp")) {
 
             view.setCodigo_postal_destinatarioVisible(visible);
             view.setCodigo_postal_destinatarioEnable(enable);
-            view.setLabelCodigo_postal_destinatario(l);
+            view.setLabelCodigo_postal_destinatario(formatedLabel);
         }
         if (key.equals("destprovincia")) {
 
             view.setProvincia_destinatarioVisible(visible);
             view.setProvincia_destinatarioEnable(enable);
-            view.setLabelProvincia_destinatario(l);
+            view.setLabelProvincia_destinatario(formatedLabel);
         }
         if (key.equals("destpais")) {
 
             view.setPais_destinatatarioVisible(visible);
             view.setPais_destinatatarioEnable(enable);
-            view.setLabelPais_destinatatario(l);
+            view.setLabelPais_destinatatario(formatedLabel);
         }
         if (key.equals("desttelefono")) {
 
             view.setTelefono_destinatarioVisible(visible);
             view.setTelefono_destinatarioEnable(enable);
-            view.setLabelTelefono_destinatario(l);
+            view.setLabelTelefono_destinatario(formatedLabel);
         }
         if (key.equals("destnotas")) {
 
             view.setNotas_destinatarioVisible(visible);
             view.setNotas_destinatarioEnable(enable);
-            view.setLabelNotas_destinatario(l);
+            view.setLabelNotas_destinatario(formatedLabel);
         }
         if (key.equals("codigoruta")) {
 
             view.setCodigo_rutaVisible(visible);
             view.setCodigo_rutaEnable(enable);
-            view.setLabelCodigo_ruta(l);
+            view.setLabelCodigo_ruta(formatedLabel);
         }
         if (key.equals("origen")) {
 
             view.setOrigenVisible(visible);
             view.setOrigenEnable(enable);
-            view.setLabelOrigen(l);
+            view.setLabelOrigen(formatedLabel);
         }
         if (key.equals("destino")) {
 
             view.setDestinoVisible(visible);
             view.setDestinoEnable(enable);
-            view.setLabelDestino(l);
+            view.setLabelDestino(formatedLabel);
         }
         if (key.equals("peso")) {
 
             view.setPesoVisible(visible);
             view.setPesoEnable(enable);
-            view.setLabelPeso(l);
+            view.setLabelPeso(formatedLabel);
         }
         if (key.equals("bultos")) {
 
             view.setBultosVisible(visible);
             view.setBultosEnable(enable);
-            view.setLabelBultos(l);
+            view.setLabelBultos(formatedLabel);
         }
         if (key.equals("mercancia")) {
 
             view.setMercanciaVisible(visible);
             view.setMercanciaEnable(enable);
-            view.setLabelMercancia(l);
+            view.setLabelMercancia(formatedLabel);
         }
         if (key.equals("idconductor")) {
 
             view.setId_conductorVisible(visible);
             view.setId_conductorEnable(enable);
-            view.setLabelId_conductor(l);
+            view.setLabelId_conductor(formatedLabel);
         }
         if (key.equals("cantidad")) {
 
             view.setCantidadVisible(visible);
             view.setCantidadEnable(enable);
-            view.setLabelCantidad(l);
+            view.setLabelCantidad(formatedLabel);
         }
         if (key.equals("preciounitario")) {
 
             view.setPrecio_unitarioVisible(visible);
             view.setPrecio_unitarioEnable(enable);
-            view.setLabelPrecio_unitario(l);
+            view.setLabelPrecio_unitario(formatedLabel);
         }
         if (key.equals("descuento")) {
 
             view.setDescuentoVisible(visible);
             view.setDescuentoEnable(enable);
-            view.setLabelDescuento(l);
+            view.setLabelDescuento(formatedLabel);
         }
         if (key.equals("unidadescompras")) {
 
             view.setUnidades_comprasVisible(visible);
             view.setUnidades_comprasEnable(enable);
-            view.setLabelUnidades_compras(l);
+            view.setLabelUnidades_compras(formatedLabel);
         }
         if (key.equals("preciocompras")) {
 
             view.setPrecio_comprasVisible(visible);
             view.setPrecio_comprasEnable(enable);
-            view.setLabelPrecio_compras(l);
+            view.setLabelPrecio_compras(formatedLabel);
         }
         if (key.equals("porcentajecompras")) {
 
             view.setPorcentaje_comprasVisible(visible);
             view.setPorcentaje_comprasEnable(enable);
-            view.setLabelPorcentaje_compras(l);
+            view.setLabelPorcentaje_compras(formatedLabel);
         }
         if (key.equals("idcabeza")) {
 
             view.setId_cabezaVisible(visible);
             view.setId_cabezaEnable(enable);
-            view.setLabelId_cabeza(l);
+            view.setLabelId_cabeza(formatedLabel);
         }
         if (key.equals("matriculacabeza")) {
 
             view.setMatricula_cabezaVisible(visible);
             view.setMatricula_cabezaEnable(enable);
-            view.setLabelMatricula_cabeza(l);
+            view.setLabelMatricula_cabeza(formatedLabel);
         }
         if (key.equals("idremolque")) {
 
             view.setId_remolqueVisible(visible);
             view.setId_remolqueEnable(enable);
-            view.setLabelId_remolque(l);
+            view.setLabelId_remolque(formatedLabel);
         }
         if (key.equals("matricularemolque")) {
 
             view.setMatricula_remolqueVisible(visible);
             view.setMatricula_remolqueEnable(enable);
-            view.setLabelMatricula_remolque(l);
+            view.setLabelMatricula_remolque(formatedLabel);
         }
         if (key.equals("numerocontenedor")) {
 
             view.setNumero_contenedorVisible(visible);
             view.setNumero_contenedorEnable(enable);
-            view.setLabelNumero_contenedor(l);
+            view.setLabelNumero_contenedor(formatedLabel);
         }
         if (key.equals("referencia")) {
 
             view.setReferenciaVisible(visible);
             view.setReferenciaEnable(enable);
-            view.setLabelReferencia(l);
+            view.setLabelReferencia(formatedLabel);
         }
         if (key.equals("precinto")) {
 
             view.setPrecintoVisible(visible);
             view.setPrecintoEnable(enable);
-            view.setLabelPrecinto(l);
+            view.setLabelPrecinto(formatedLabel);
         }
         if (key.equals("notas")) {
 
             view.setNotasVisible(visible);
             view.setNotasEnable(enable);
-            view.setLabelNotas(l);
+            view.setLabelNotas(formatedLabel);
         }
         if (key.equals("tipocarga")) {
 
             view.setTipo_cargaVisible(visible);
             view.setTipo_cargaEnable(enable);
-            view.setLabelTipo_carga(l);
+            view.setLabelTipo_carga(formatedLabel);
         }
         if (key.equals("idincidencia")) {
 
             view.setId_incidenciaVisible(visible);
             view.setId_incidenciaEnable(enable);
-            view.setLabelId_incidencia(l);
+            view.setLabelId_incidencia(formatedLabel);
         }
         if (key.equals("num")) {
 
             view.setNumVisible(visible);
             view.setNumEnable(enable);
-            view.setLabelNum(l);
+            view.setLabelNum(formatedLabel);
         }
 
         // For the company whose name matches this string resource (ignoring case), configured
@@ -1151,19 +1150,19 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
                 view.setExtra_1Visible(visible);
                 view.setExtra_1Enable(enable);
-                view.setLabelExtra_1(l);
+                view.setLabelExtra_1(formatedLabel);
             }
             if (key.equals("extra_2")) {
 
                 view.setExtra_2Visible(visible);
                 view.setExtra_2Enable(enable);
-                view.setLabelExtra_2(l);
+                view.setLabelExtra_2(formatedLabel);
             }
             if (key.equals("extra_3")) {
 
                 view.setExtra_3Visible(visible);
                 view.setExtra_3Enable(enable);
-                view.setLabelExtra_3(l);
+                view.setLabelExtra_3(formatedLabel);
             }
         }
 
@@ -1171,139 +1170,139 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             view.setAlbaranVisible(visible);
             view.setAlbaranEnable(enable);
-            view.setLabelAlbaran(l);
+            view.setLabelAlbaran(formatedLabel);
         }
         if (key.equals("leido")) {
 
             view.setB_leidoVisible(visible);
             view.setB_leidoEnable(enable);
-            view.setLabelB_leido(l);
+            view.setLabelB_leido(formatedLabel);
         }
         if (key.equals("cargado")) {
 
             view.setB_cargadoVisible(visible);
             view.setB_cargadoEnable(enable);
-            view.setLabelB_cargado(l);
+            view.setLabelB_cargado(formatedLabel);
         }
         if (key.equals("confirmado")) {
 
             view.setB_confirmadoVisible(visible);
             view.setB_confirmadoEnable(enable);
-            view.setLabelB_confirmado(l);
+            view.setLabelB_confirmado(formatedLabel);
         }
         if (key.equals("idcliente")) {
 
             view.setIdClienteVisible(visible);
             view.setIdClienteEnable(enable);
-            view.setLabelIdCliente(l);
+            view.setLabelIdCliente(formatedLabel);
         }
         if (key.equals("idruta")) {
 
             view.setIdRutaVisible(visible);
             view.setIdRutaEnable(enable);
-            view.setLabelIdRuta(l);
+            view.setLabelIdRuta(formatedLabel);
         }
         if (key.equals("origendestino")) {
 
             view.setCodigoOrigenDestinoRutaVisible(visible);
             view.setCodigoOrigenDestinoRutaEnable(enable);
-            view.setLabelCodigoOrigenDestinoRuta(l);
+            view.setLabelCodigoOrigenDestinoRuta(formatedLabel);
         }
         if (key.equals("conceptoruta")) {
 
             view.setConceptoRutaVisible(visible);
             view.setConceptoRutaEnable(enable);
-            view.setLabelConceptoRuta(l);
+            view.setLabelConceptoRuta(formatedLabel);
         }
         if (key.equals("sobrante")) {
 
             view.setSobranteVisible(visible);
             view.setSobranteEnable(enable);
-            view.setLabelSobrante(l);
+            view.setLabelSobrante(formatedLabel);
         }
         if (key.equals("metrolineal")) {
 
             view.setMetrolinealVisible(visible);
             view.setMetrolinealEnable(enable);
-            view.setLabelMetrolineal(l);
+            view.setLabelMetrolineal(formatedLabel);
         }
         if (key.equals("atencion")) {
 
             view.setAtencionVisible(visible);
             view.setAtencionEnable(enable);
-            view.setLabelAtencion(l);
+            view.setLabelAtencion(formatedLabel);
         }
         if (key.equals("de")) {
 
             view.setDeVisible(visible);
             view.setDeEnable(enable);
-            view.setLabelDe(l);
+            view.setLabelDe(formatedLabel);
         }
         if (key.equals("temperatura")) {
 
             view.setTemperaturaVisible(visible);
             view.setTemperaturaEnable(enable);
-            view.setLabelTemperatura(l);
+            view.setLabelTemperatura(formatedLabel);
         }
         if (key.equals("numero")) {
 
             view.setNumeroVisible(visible);
             view.setNumeroEnable(enable);
-            view.setLabelNumero(l);
+            view.setLabelNumero(formatedLabel);
         }
         if (key.equals("naviera")) {
 
             view.setNavieraVisible(visible);
             view.setNavieraEnable(enable);
-            view.setLabelNaviera(l);
+            view.setLabelNaviera(formatedLabel);
         }
         if (key.equals("procedencia")) {
 
             view.setProcedenciaVisible(visible);
             view.setProcedenciaEnable(enable);
-            view.setLabelProcedencia(l);
+            view.setLabelProcedencia(formatedLabel);
         }
         if (key.equals("buque")) {
 
             view.setBuqueVisible(visible);
             view.setBuqueEnable(enable);
-            view.setLabelBuque(l);
+            view.setLabelBuque(formatedLabel);
         }
         if (key.equals("kms")) {
 
             view.setKmsVisible(visible);
             view.setKmsEnable(enable);
-            view.setLabelKms(l);
+            view.setLabelKms(formatedLabel);
         }
         if (key.equals("id")) {
 
             view.setIdVisible(visible);
             view.setIdEnable(enable);
-            view.setLabelId(l);
+            view.setLabelId(formatedLabel);
         }
         if (key.equals("remnombre")) {
 
             view.setNombre_remitenteVisible(visible);
             view.setNombre_remitenteEnable(enable);
-            view.setLabelNombre_remitente(l);
+            view.setLabelNombre_remitente(formatedLabel);
         }
         if (key.equals("tipocarga")) {
 
             view.setTipo_cargaVisible(visible);
             view.setTipo_cargaEnable(enable);
-            view.setLabelTipo_carga(l);
+            view.setLabelTipo_carga(formatedLabel);
         }
         if (key.equals("volumen")) {
 
             view.setVolumenVisible(visible);
             view.setVolumenEnable(enable);
-            view.setLabelVolumen(l);
+            view.setLabelVolumen(formatedLabel);
         }
         if (key.equals("pesoestimado")) {
 
             view.setPesoEstimadoVisible(visible);
             view.setPesoEstimadoEnable(enable);
-            view.setLabelPesoEstimado(l);
+            view.setLabelPesoEstimado(formatedLabel);
         }
     }
 
@@ -1433,12 +1432,12 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         request.setDomiciliodestinatario(view.getDomicilio_destinatario());
         request.setPoblaciondestinatario(view.getPoblacion_destinatario());
 
-        FramePlanningUpdateArray f = new FramePlanningUpdateArray(request);
+        FramePlanningUpdateArray frame = new FramePlanningUpdateArray(request);
 
         // The local record is updated from the same form before the update frame is handed over.
         UpdateTravel();
 
-        MyApplication.getBackGroundHelper().InsertFrame(f);
+        MyApplication.getBackGroundHelper().InsertFrame(frame);
 
         view.finalize();
     }
@@ -1684,19 +1683,19 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         request.setNombreFichero(documentoId + "_firma.png");
         request.setFichero(firma);
 
-        FrameDocumentIncidenceCreate prep = new FrameDocumentIncidenceCreate(request);
-        MyApplication.getBackGroundHelper().InsertFrame(prep);
+        FrameDocumentIncidenceCreate frame = new FrameDocumentIncidenceCreate(request);
+        MyApplication.getBackGroundHelper().InsertFrame(frame);
 
         if (files == null) {
 
             files = new ArrayList<String>();
         }
-        boolean firma2 = false;
+        boolean hasFirma = false;
         for (String str : files) {
 
             if (str.toUpperCase().contains("FIRMA")) {
 
-                firma2 = true;
+                hasFirma = true;
                 break;
             }
         }
@@ -1752,19 +1751,19 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         request.setNombreFichero(documentoId + "_firma.png");
         request.setFichero(firma);
 
-        FrameDocumentWithTemplateCreate prep = new FrameDocumentWithTemplateCreate(request);
-        MyApplication.getBackGroundHelper().InsertFrame(prep);
+        FrameDocumentWithTemplateCreate frame = new FrameDocumentWithTemplateCreate(request);
+        MyApplication.getBackGroundHelper().InsertFrame(frame);
 
         if (files == null) {
 
             files = new ArrayList<String>();
         }
-        boolean firma2 = false;
+        boolean hasFirma = false;
         for (String str : files) {
 
             if (str.toUpperCase().contains("FIRMA")) {
 
-                firma2 = true;
+                hasFirma = true;
                 break;
             }
         }
@@ -1976,8 +1975,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
             view.setB_cargado(true);
             updatePlanificacion(mCopy);
             view.disableLoadButton();
-            FrameLoadTravelWithHour prep2 = new FrameLoadTravelWithHour(planificacionCargada);
-            MyApplication.getBackGroundHelper().InsertFrame(prep2);
+            FrameLoadTravelWithHour loadedFrame = new FrameLoadTravelWithHour(planificacionCargada);
+            MyApplication.getBackGroundHelper().InsertFrame(loadedFrame);
         }
         if (tipoTraza == 1) {
 
@@ -1986,13 +1985,13 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
             view.setB_confirmado(true);
             updatePlanificacion(mCopy);
             view.disableDownloadButton();
-            FrameFinalizeTravelWithHour prep3 = new FrameFinalizeTravelWithHour(planificacionFinalizada);
-            MyApplication.getBackGroundHelper().InsertFrame(prep3);
+            FrameFinalizeTravelWithHour finalizedFrame = new FrameFinalizeTravelWithHour(planificacionFinalizada);
+            MyApplication.getBackGroundHelper().InsertFrame(finalizedFrame);
         }
 
         // The update request always goes out, carrying only the id and the flag set above.
-        FramePlanningUpdateArray prep = new FramePlanningUpdateArray(request);
-        MyApplication.getBackGroundHelper().InsertFrame(prep);
+        FramePlanningUpdateArray frame = new FramePlanningUpdateArray(request);
+        MyApplication.getBackGroundHelper().InsertFrame(frame);
 
         view.showLoading(false);
     }
@@ -2096,7 +2095,7 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
             if (planificacion.getCodigoOrdenCarga() != null)
                 view.setCodigo_orden_carga((planificacion.getCodigoOrdenCarga().toString()));
             if (planificacion.getNombreRemitente() != null)
-                view.setNombre_remitente(planificacion.getNombreRemitente().toString());
+                view.setNombre_remitente(planificacion.getNombreRemitente());
             if (planificacion.getDomicilioRemitente() != null)
                 view.setDomicilio_remitente(planificacion.getDomicilioRemitente());
             if (planificacion.getPoblacionRemitente() != null)
@@ -2282,8 +2281,8 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         // The request id is the planning id plus 1000, so planning 87 sends 1087; the planning
         // itself goes in IdPlanificacion.
         request.setId(new Long(idPlanificacion + 1000));
-        FrameReadTravel prep = new FrameReadTravel(request);
-        MyApplication.getBackGroundHelper().InsertFrame(prep);
+        FrameReadTravel frame = new FrameReadTravel(request);
+        MyApplication.getBackGroundHelper().InsertFrame(frame);
 
         planificacion.setBLeido(true);
         view.setB_leido(true);
@@ -2414,27 +2413,27 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         @Override
         protected void onPostExecute(InsertarDocumentoAdjuntoRequest imagen) {
 
-            FrameDocumentIncidenceCreate prep = new FrameDocumentIncidenceCreate(imagen);
-            MyApplication.getBackGroundHelper().InsertFrame(prep);
+            FrameDocumentIncidenceCreate frame = new FrameDocumentIncidenceCreate(imagen);
+            MyApplication.getBackGroundHelper().InsertFrame(frame);
 
             view.showLoading(false);
 
             // files is created in the constructor and only ever replaced by new lists, so it is
             // never null here.
-            boolean firma2 = false;
+            boolean hasFirma = false;
             for (String str : files) {
 
                 if (str.toUpperCase().contains("FIRMA")) {
 
-                    firma2 = true;
+                    hasFirma = true;
                     break;
                 }
             }
             // The badge is only turned on here, never off. The counter then grows by one from the
             // stored count, or becomes 1 when that count is 0 or less; with a null stored count it
             // stays unchanged.
-            if (firma2)
-                view.setCheckBadge(firma2);
+            if (hasFirma)
+                view.setCheckBadge(hasFirma);
 
             // Sumo 1
             if (planificacion != null && planificacion.getCantidaddocumentos() != null)

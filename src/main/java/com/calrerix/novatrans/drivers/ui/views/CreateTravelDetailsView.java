@@ -98,7 +98,7 @@ public interface CreateTravelDetailsView {
 
     void setLabelCif(String label);
     String getCif();
-    void setCif(String titular);
+    void setCif(String cif);
     void setCifEnable(Boolean cifEnable);
     void setCifVisible(Boolean cifVisible);
 
@@ -315,8 +315,8 @@ public interface CreateTravelDetailsView {
      * methods. Each must be implemented.
      */
     void showToast(String string);
-    void setPrecintoVisible(Boolean aBoolean);
-    void setPesoEstimadoVisible(Boolean aBoolean);
+    void setPrecintoVisible(Boolean precintoVisible);
+    void setPesoEstimadoVisible(Boolean pesoEstimadoVisible);
 
 
 
@@ -332,22 +332,22 @@ public interface CreateTravelDetailsView {
 
     void setLabelPrecinto(String label);
     String getPrecinto();
-    void setPrecinto(String pasarela_trailer);
-    void setPrecintoEnable(Boolean pasarela_trailerEnable);
+    void setPrecinto(String precinto);
+    void setPrecintoEnable(Boolean precintoEnable);
 
 
 
     void setLabelKms(String kms);
     String getKms();
     void setKms(String kms);
-    void setKmsEnable(Boolean loadEnable);
-    void setKmsVisible(Boolean loadVisible);
+    void setKmsEnable(Boolean kmsEnable);
+    void setKmsVisible(Boolean kmsVisible);
 
-    void setLabelTemperatura(String localizacion_suciedad_trailer);
+    void setLabelTemperatura(String label);
     String getTemperatura();
-    void setTemperatura(String localizacion_suciedad_trailer);
-    void setTemperaturaEnable(Boolean localizacion_suciedad_enable);
-    void setTemperaturaVisible(Boolean localizacion_suciedad_trailerVisible);
+    void setTemperatura(String temperatura);
+    void setTemperaturaEnable(Boolean temperaturaEnable);
+    void setTemperaturaVisible(Boolean temperaturaVisible);
 
     /**
      * Labels for origin, destination, "de" and load type are grouped here, and their value setters
@@ -391,11 +391,11 @@ public interface CreateTravelDetailsView {
      * The packages, weight, linear metre and volume values are exchanged as text, like the other
      * fields.
      */
-    void setLabelBultos(String buque);
+    void setLabelBultos(String label);
     String getBultos();
-    void setBultos(String buque);
-    void setBultosEnable(Boolean buqueEnable);
-    void setBultosVisible(Boolean buqueVisible);
+    void setBultos(String bultos);
+    void setBultosEnable(Boolean bultosEnable);
+    void setBultosVisible(Boolean bultosVisible);
 
     void setLabelPeso(String peso);
     String getPeso();
@@ -403,13 +403,13 @@ public interface CreateTravelDetailsView {
     void setPesoEnable(Boolean pesoEnable);
     void setPesoVisible(Boolean pesoVisible);
 
-    void setLabelMetrolineal(String naviera);
+    void setLabelMetrolineal(String label);
     String getMetrolineal();
     void setMetrolineal(String metrolineal);
     void setMetrolinealEnable(Boolean metrolinealEnable);;
     void setMetrolinealVisible(Boolean metrolinealVisible);
 
-    void setLabelVolumen(String naviera);
+    void setLabelVolumen(String label);
     String getVolumen();
     void setVolumen(String volumen);
     void setVolumenEnable(Boolean volumenEnable);;
@@ -428,8 +428,8 @@ public interface CreateTravelDetailsView {
     void setLabelNum(String label);
     String getNum();
     void setNum(String num);
-    void setNumEnable(Boolean numeroEnable);
-    void setNumVisible(Boolean numeroVisible);
+    void setNumEnable(Boolean numEnable);
+    void setNumVisible(Boolean numVisible);
 
     /**
      * Car has only value and enable methods, with no label or visibility setter.

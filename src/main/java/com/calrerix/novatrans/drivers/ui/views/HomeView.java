@@ -16,6 +16,6 @@ public interface HomeView {
     void setKilometers(String kilometers);
     String getKilometers();
 
-    void setTravels(String incidences);
+    void setTravels(String travels);
     String getTravels();
 }

@@ -7,16 +7,16 @@ import java.util.List;
  */
 public interface TraceabilityEndView {
 
-    void setCleaningAfterDownload(Boolean b);
+    void setCleaningAfterDownload(Boolean cleaningAfterDownload);
     Boolean getCleaningAfterDownload();
-    void setCustomerDownloadOrder(Integer i);
+    void setCustomerDownloadOrder(Integer customerDownloadOrder);
     Integer getCustomerDownloadOrder();
     void setRestrictedAccessFarm(Boolean restrictedAccessFarm);
     Boolean getRestrictedAccessFarm();
     /**
      * Download kilometres is an Integer here, unlike the text kilometres elsewhere.
      */
-    void setDownloadKilometers(Integer restrictedAccessFarm);
+    void setDownloadKilometers(Integer downloadKilometers);
     Integer getDownloadKilometers();
     void showLoading(Boolean loading);
 

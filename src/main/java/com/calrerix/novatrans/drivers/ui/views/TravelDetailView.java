@@ -29,7 +29,7 @@ public interface TravelDetailView {
 
     void initLoads(List<Movimiento> travelLoads);
 
-    void showToast(String accessDenied);
+    void showToast(String message);
 
     void initDownlodas(List<Movimiento> travelDownloads);
 

@@ -11,7 +11,7 @@ public interface CheckListTallerPresenter {
 
     void downloadInfo();
 
-    void checkStatus(Boolean isOnline);
+    void checkStatus(Boolean status);
 
     void saveRegister();
 

@@ -11,7 +11,7 @@ public interface KmsStartPresenter {
     /**
      * Takes a boxed Boolean, so null is a legal argument and unboxing it would throw.
      */
-    void checkStatus(Boolean isOnline);
+    void checkStatus(Boolean status);
 
     void saveRegisterButton();
 
