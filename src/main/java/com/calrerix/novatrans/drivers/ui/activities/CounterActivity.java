@@ -77,7 +77,7 @@ public class CounterActivity extends BottombarActivity implements CounterView {
     @BindView(R.id.textview_counter)
     TextView mText;
     @BindView(R.id.textview_counter_2)
-    TextView mText2;
+    TextView mTextDate;
     @BindView(R.id.counter_text_button)
     TextView mTextButton;
     @BindView(R.id.counter_button)
@@ -231,7 +231,6 @@ public class CounterActivity extends BottombarActivity implements CounterView {
      * hides the loading layer before returning.
      */
     private void showCounter(ObtenerContadorResponse response) {
-        long l = (long) 0;
         editTextDuration.setText("");
         // The duration field is display-only.
         editTextDuration.setFocusableInTouchMode(false);
@@ -267,10 +266,10 @@ public class CounterActivity extends BottombarActivity implements CounterView {
 
         String diferenciaTimeStr = "";
         // Days and hours are left out when zero, so anything under an hour prints only minutes.
-        if (tempInDays != l) {
+        if (tempInDays != 0) {
             diferenciaTimeStr = diferenciaTimeStr + tempInDays + " días ";
         }
-        if (tempInHours % 24 != l) {
+        if (tempInHours % 24 != 0) {
             diferenciaTimeStr = diferenciaTimeStr + (tempInHours % 24) + " horas ";
         }
         diferenciaTimeStr = diferenciaTimeStr + (diffInMin % 60) + " mins";
@@ -305,7 +304,7 @@ public class CounterActivity extends BottombarActivity implements CounterView {
                         if (toolbar.getTitle().toString().equalsIgnoreCase(getApplicationContext().getString(R.string.counter_started_title)) || obtenerContadorResponse.getCounterList().get(0).getInicio() != null) {
                             if (obtenerContadorResponse.getCounterList().get(0).getInicio() != null) {
                                 mText.setText(getApplicationContext().getResources().getString(R.string.counter_label_with_hour));
-                                mText2.setText(String.format(getApplicationContext().getResources().getString(R.string.date_counter), obtenerContadorResponse.getCounterList().get(0).getInicio()));
+                                mTextDate.setText(String.format(getApplicationContext().getResources().getString(R.string.date_counter), obtenerContadorResponse.getCounterList().get(0).getInicio()));
                                 mTextButton.setText(getApplicationContext().getResources().getString(R.string.press_button_end));
 
                             } else {
@@ -342,12 +341,12 @@ public class CounterActivity extends BottombarActivity implements CounterView {
                             SimpleDateFormat dateFormat2 = new SimpleDateFormat("HH:mm dd-MM-yyy");
                             if (date != null && !String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)).equalsIgnoreCase("")) {
                                 mText.setText(getApplicationContext().getResources().getString(R.string.counter_label_with_hour));
-                                mText2.setText(String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)));
+                                mTextDate.setText(String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)));
                                 mTextButton.setText(getApplicationContext().getResources().getString(R.string.press_button_end));
 
                             } else {
                                 mText.setText(getApplicationContext().getResources().getString(R.string.counter_label_init));
-                                mText2.setText("");
+                                mTextDate.setText("");
                                 mTextButton.setText(getApplicationContext().getResources().getString(R.string.press_button_end));
                             }
 
@@ -356,7 +355,7 @@ public class CounterActivity extends BottombarActivity implements CounterView {
 
                             mText.setText(getApplicationContext().getResources().getString(R.string.counter_label));
                             mTextButton.setText(getApplicationContext().getResources().getString(R.string.press_button_start));
-                            mText2.setText("");
+                            mTextDate.setText("");
                             button.setText(getApplicationContext().getString(R.string.start_title));
                         }
                     }
@@ -443,12 +442,11 @@ public class CounterActivity extends BottombarActivity implements CounterView {
                     // Start time shown is the device's clock when the server replied, not a server
                     // value.
                     Date date2 = new Date();
-                    date2.setTime(date2.getTime());
 
                     SimpleDateFormat dateFormat2 = new SimpleDateFormat("HH:mm dd-MM-yyy");
                     if (!String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)).equalsIgnoreCase("")) {
                         mText.setText(getApplicationContext().getResources().getString(R.string.counter_label_with_hour));
-                        mText2.setText(String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)));
+                        mTextDate.setText(String.format(getApplicationContext().getResources().getString(R.string.date_counter), dateFormat2.format(date2)));
                         mTextButton.setText(getApplicationContext().getResources().getString(R.string.press_button_end));
 
                     } else {

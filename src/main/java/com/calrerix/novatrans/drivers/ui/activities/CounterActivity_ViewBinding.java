@@ -25,7 +25,7 @@ public class CounterActivity_ViewBinding extends BottombarActivity_ViewBinding {
     this.target = target;
 
     target.mText = Utils.findRequiredViewAsType(source, R.id.textview_counter, "field 'mText'", TextView.class);
-    target.mText2 = Utils.findRequiredViewAsType(source, R.id.textview_counter_2, "field 'mText2'", TextView.class);
+    target.mTextDate = Utils.findRequiredViewAsType(source, R.id.textview_counter_2, "field 'mTextDate'", TextView.class);
     target.mTextButton = Utils.findRequiredViewAsType(source, R.id.counter_text_button, "field 'mTextButton'", TextView.class);
     target.button = Utils.findRequiredViewAsType(source, R.id.counter_button, "field 'button'", Button.class);
     // CounterActivity declares its own toolbar field, which hides the base one: both are set.
@@ -42,7 +42,7 @@ public class CounterActivity_ViewBinding extends BottombarActivity_ViewBinding {
     this.target = null;
 
     target.mText = null;
-    target.mText2 = null;
+    target.mTextDate = null;
     target.mTextButton = null;
     target.button = null;
     target.toolbar = null;

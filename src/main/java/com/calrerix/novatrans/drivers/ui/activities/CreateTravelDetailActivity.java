@@ -34,7 +34,6 @@ import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.api.soap.models.Cliente;
 import com.calrerix.novatrans.drivers.api.soap.models.Conductor;
 import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
-import com.calrerix.novatrans.drivers.api.soap.models.FieldPlanification;
 import com.calrerix.novatrans.drivers.api.soap.models.Planificacion;
 import com.calrerix.novatrans.drivers.api.soap.models.Ruta;
 import com.calrerix.novatrans.drivers.api.soap.models.User;
@@ -811,11 +810,11 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
         boolean destino= false;
         if (empresa.getConfiguration().getPlanification()!=null){
             for (int i = 0; i < empresa.getConfiguration().getPlanification().getFields().size(); i++) {
-                if (((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getLabel().equalsIgnoreCase("origen")){
-                    origen=((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getCreacion();
+                if (empresa.getConfiguration().getPlanification().getFields().get(i).getLabel().equalsIgnoreCase("origen")){
+                    origen=empresa.getConfiguration().getPlanification().getFields().get(i).getCreacion();
                 }
-                if (((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getLabel().equalsIgnoreCase("destino")){
-                    destino=((FieldPlanification) empresa.getConfiguration().getPlanification().getFields().get(i)).getCreacion();
+                if (empresa.getConfiguration().getPlanification().getFields().get(i).getLabel().equalsIgnoreCase("destino")){
+                    destino=empresa.getConfiguration().getPlanification().getFields().get(i).getCreacion();
                 }
             }
         }
@@ -961,10 +960,10 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
     public void initCarsTrailers(List<VehiculoTrailer> cars) {
         List<String> list = new ArrayList<>();
         this.cars_trailer = cars;
-        for (VehiculoTrailer indicator : cars) {
+        for (VehiculoTrailer trailer : cars) {
             // A null plate becomes "" so positions in cars_trailer_list and cars_trailer stay
             // aligned for cars_trailer_index.
-            list.add(indicator.getMatricula() != null ? indicator.getMatricula() : "");
+            list.add(trailer.getMatricula() != null ? trailer.getMatricula() : "");
         }
         this.cars_trailer_list = list;
     }
@@ -973,10 +972,10 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
     public void initCarsNoTrailers(List<VehiculoNoTrailer> cars) {
         List<String> list = new ArrayList<>();
         this.cars_no_trailer = cars;
-        for (VehiculoNoTrailer indicator : cars) {
+        for (VehiculoNoTrailer car : cars) {
             // A null plate becomes "" so positions in cars_no_trailer_list and cars_no_trailer
             // stay aligned for cars_no_trailer_index.
-            list.add(indicator.getMatricula() != null ? indicator.getMatricula() : "");
+            list.add(car.getMatricula() != null ? car.getMatricula() : "");
         }
         this.cars_no_trailer_list = list;
     }
@@ -1084,7 +1083,7 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
             // Only routes whose origin equals the picker text, ignoring case, contribute, so the
             // origin picker must be set before this runs. Each non-empty destination appears once,
             // sorted.
-            if (route.getOrigen()!=null&&route.getOrigen().toString().equalsIgnoreCase(origenPicker.getText().toString())){
+            if (route.getOrigen()!=null&&route.getOrigen().equalsIgnoreCase(origenPicker.getText().toString())){
                 if (route.getDestino()!=null&&!route.getDestino().isEmpty()){
                     if (!list.contains(route.getDestino())){
                         list.add(route.getDestino());
@@ -1104,8 +1103,8 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
             // Collects concepts of routes matching both picker texts, ignoring case, each once and
             // sorted. Routes lacking an origin or a destination are skipped.
             if (route.getOrigen()!=null&&route.getDestino()!=null){
-                if (route.getOrigen().toString().equalsIgnoreCase(origenPicker.getText().toString())){
-                    if (route.getDestino().toString().equalsIgnoreCase(destinoPicker.getText().toString())){
+                if (route.getOrigen().equalsIgnoreCase(origenPicker.getText().toString())){
+                    if (route.getDestino().equalsIgnoreCase(destinoPicker.getText().toString())){
                         if (route.getConcepto()!=null&&!route.getConcepto().isEmpty()){
                             if (!list.contains(route.getConcepto())){
                                 list.add(route.getConcepto());
@@ -1222,8 +1221,8 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
                         // Fills the form from the chosen route, with quantity starting at 1. Price
                         // and concept are copied only when the route has them, so earlier values
                         // stay otherwise.
-                        origen.setText(routes.get(new_route_index).getOrigen()!=null ? routes.get(new_route_index).getOrigen().toString() : "");
-                        destino.setText(routes.get(new_route_index).getDestino()!=null ? routes.get(new_route_index).getDestino().toString() : "");
+                        origen.setText(routes.get(new_route_index).getOrigen()!=null ? routes.get(new_route_index).getOrigen() : "");
+                        destino.setText(routes.get(new_route_index).getDestino()!=null ? routes.get(new_route_index).getDestino() : "");
                         cantidad.setText("1");
                         codigo_ruta.setText(routes.get(new_route_index).getCodigo()!=null ? routes.get(new_route_index).getCodigo().toString() : "");
 
@@ -1439,8 +1438,8 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
         }
         for (Ruta route : this.routes) {
             if (route.getOrigen()!=null&&route.getDestino()!=null){
-                if (route.getOrigen().toString().equalsIgnoreCase(origenPicker.getText().toString())){
-                    if (route.getDestino().toString().equalsIgnoreCase(destinoPicker.getText().toString())){
+                if (route.getOrigen().equalsIgnoreCase(origenPicker.getText().toString())){
+                    if (route.getDestino().equalsIgnoreCase(destinoPicker.getText().toString())){
                         cantidad.setText("1");
                         codigo_ruta.setText(route.getCodigo()!=null ? route.getCodigo().toString() : "");
 
@@ -1543,8 +1542,8 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
         Intent intent = new Intent(this, GalleryPdfActivity.class);
         // The list is put as a Serializable extra, so the caller must pass a serializable
         // implementation such as ArrayList, or the cast throws ClassCastException.
-        intent.putExtra("images", (Serializable) images);
-        intent.putExtra("position", indexImage);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_URLS, (Serializable) images);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_POSITION, indexImage);
         startActivity(intent);
     }
 
@@ -2852,8 +2851,8 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
             int codigo = 0;
             for (Ruta route : this.routes) {
                 if (route.getOrigen()!=null&&route.getDestino()!=null){
-                    if (route.getOrigen().toString().equalsIgnoreCase(origenPicker.getText().toString())){
-                        if (route.getDestino().toString().equalsIgnoreCase(destinoPicker.getText().toString())){
+                    if (route.getOrigen().equalsIgnoreCase(origenPicker.getText().toString())){
+                        if (route.getDestino().equalsIgnoreCase(destinoPicker.getText().toString())){
                             if (!conceptoRuta.getText().toString().isEmpty()){
                                 if (route.getConcepto()!=null){
                                     if (route.getConcepto().equalsIgnoreCase(conceptoRuta.getText().toString())&&route.getCodigo()!=null){
@@ -3096,8 +3095,8 @@ public class CreateTravelDetailActivity extends BottombarActivity implements Cre
             int id = 0;
             for (Ruta route : this.routes) {
                 if (route.getOrigen()!=null&&route.getDestino()!=null){
-                    if (route.getOrigen().toString().equalsIgnoreCase(origenPicker.getText().toString())){
-                        if (route.getDestino().toString().equalsIgnoreCase(destinoPicker.getText().toString())){
+                    if (route.getOrigen().equalsIgnoreCase(origenPicker.getText().toString())){
+                        if (route.getDestino().equalsIgnoreCase(destinoPicker.getText().toString())){
                             if (!conceptoRuta.getText().toString().isEmpty()){
                                 if (route.getConcepto()!=null){
                                     if (route.getConcepto().equalsIgnoreCase(conceptoRuta.getText().toString())){

@@ -237,8 +237,8 @@ public class IncidenceDetailActivity extends BottombarActivity implements Incide
     @Override
     public void onImageClick(List<String> images, Integer position) {
         Intent intent = new Intent(this, GalleryPdfActivity.class);
-        intent.putExtra("images", (Serializable) images);
-        intent.putExtra("position", position);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_URLS, (Serializable) images);
+        intent.putExtra(GalleryPdfActivity.ARG_IMG_POSITION, position);
         startActivity(intent);
     }
 

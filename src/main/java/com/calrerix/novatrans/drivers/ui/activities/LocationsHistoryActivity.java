@@ -46,7 +46,7 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
     public Toolbar toolbar;
 
     @BindView(R.id.precisionsList)
-    RecyclerView list_frames;
+    RecyclerView list_positions;
 
     @BindView(R.id.no_locations_text)
     TextView locationsText;
@@ -87,9 +87,9 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         presenter = new FrameListPresenterImpl();
         mLayoutManager = new LinearLayoutManager(LocationsHistoryActivity.this);
 
-        // control() must run after ButterKnife.bind and after mLayoutManager exists, because it
+        // showPositions() must run after ButterKnife.bind and after mLayoutManager exists, because it
         // uses the bound views and attaches that layout manager.
-        control();
+        showPositions();
 
         progressBar = findViewById(R.id.progressBar);
 
@@ -119,18 +119,18 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
 
     private final Handler pageHandler = new Handler();
 
-    private void control() {
+    private void showPositions() {
         realm = getRealm();
 
         // Sorted by id in descending order, so the highest id is listed first.
-        List<RealmPositions> realmPositions_aux = RealmUtils.ReadListSort(RealmPositions.class,"id",Sort.DESCENDING);
+        List<RealmPositions> storedPositions = RealmUtils.ReadListSort(RealmPositions.class,"id",Sort.DESCENDING);
 
         // The list is rebuilt from scratch on every call, so a refresh never keeps stale rows.
         realmPositions = new ArrayList<RealmPositions>();
 
         showLoading(true);
 
-        for (RealmPositions positions: realmPositions_aux
+        for (RealmPositions positions: storedPositions
              ) {
             RealmPositions tracking = RealmPositions.fromRaw(positions);
             realmPositions.add(tracking);
@@ -144,17 +144,17 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         if(realmPositions.size() > 0){
 
             swipeRefresh.setVisibility(View.VISIBLE);
-            list_frames.setVisibility(View.VISIBLE);
+            list_positions.setVisibility(View.VISIBLE);
             swipeRefreshEmpty.setVisibility(View.GONE);
 
             // The adapter starts empty and is filled only through preparedListItem.
             mAdapter = new PositionsHistoryListAdapter(LocationsHistoryActivity.this,this, new ArrayList<RealmPositions>());
-            list_frames.setAdapter(mAdapter);
-            list_frames.setLayoutManager(mLayoutManager);
+            list_positions.setAdapter(mAdapter);
+            list_positions.setLayoutManager(mLayoutManager);
 
             preparedListItem();
 
-            list_frames.addOnScrollListener(new PaginationScrollListener(mLayoutManager) {
+            list_positions.addOnScrollListener(new PaginationScrollListener(mLayoutManager) {
                 @Override
                 protected void loadMoreItems() {
                     // isLoading stays true until the delayed runnable in preparedListItem clears
@@ -341,7 +341,7 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
             mAdapter = new PositionsHistoryListAdapter(LocationsHistoryActivity.this,this, new ArrayList<RealmPositions>());
         }
         pageHandler.removeCallbacksAndMessages(null);
-        // The paging counters return to their starting values before control() reloads the rows
+        // The paging counters return to their starting values before showPositions() reloads the rows
         // and adds the first page.
         isLoading = false;
         itemCount = 0;
@@ -351,7 +351,7 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
         currentPage = PAGE_START;
         isLastPage = false;
 
-        control();
+        showPositions();
 
     }
 }

@@ -35,7 +35,7 @@ public class LocationsHistoryActivity_ViewBinding extends BottombarActivity_View
         // Each lookup throws if the id is missing from the layout or the view has another type.
         // The error text names the field.
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.list_frames = Utils.findRequiredViewAsType(source, R.id.precisionsList, "field 'list_frames'", RecyclerView.class);
+        target.list_positions = Utils.findRequiredViewAsType(source, R.id.precisionsList, "field 'list_positions'", RecyclerView.class);
         target.locationsText = Utils.findRequiredViewAsType(source, R.id.no_locations_text, "field 'locationsText'", TextView.class);
         target.loading = Utils.findRequiredViewAsType(source, R.id.loading_history, "field 'loading'",RelativeLayout.class);
         target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
@@ -51,7 +51,7 @@ public class LocationsHistoryActivity_ViewBinding extends BottombarActivity_View
         this.target = null;
 
         target.toolbar = null;
-        target.list_frames = null;
+        target.list_positions = null;
         target.locationsText = null;
         target.loading = null;
         target.swipeRefresh = null;

@@ -69,15 +69,15 @@ public class Login2Activity extends BaseActivity implements Login2View {
                 grant_field.setVisibility(View.GONE);
             }
 
-            Empresa empresa_aux = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
+            Empresa empresa = Empresa.fromRaw(RealmUtils.ReadFirst(RealmEmpresa.class));
 
-            if (empresa_aux != null) {
-                if(empresa_aux.getGrantField()){
+            if (empresa != null) {
+                if(empresa.getGrantField()){
                     if (grant_field != null) {
 
                         // The name is compared without regard to case. On a match the text and
                         // image are replaced; otherwise the layout's own content stays.
-                        if(empresa_aux.getnombre().toString().equalsIgnoreCase("empresaejemplo")){
+                        if(empresa.getnombre().equalsIgnoreCase("empresaejemplo")){
                             text_grant_field.setText(R.string.grant_field_text_aurelio);
                             image_grant_field.setBackgroundResource(R.drawable.grant_field_image_aurelio);
                         }

@@ -44,6 +44,8 @@ import com.calrerix.novatrans.drivers.ui.views.MainView;
 import com.calrerix.novatrans.drivers.utils.BadgeDrawable;
 import com.calrerix.novatrans.drivers.utils.navigation.MainNavigationHelper;
 import com.calrerix.novatrans.drivers.utils.navigation.MainTabsEnum;
+import com.calrerix.novatrans.drivers.utils.navigation.MaintenanceTabsEnum;
+import com.calrerix.novatrans.drivers.utils.navigation.TravelsTabsEnum;
 import com.calrerix.novatrans.drivers.utils.notifications.ToastHelper;
 import com.calrerix.novatrans.drivers.utils.preferences.Preferences;
 import com.calrerix.novatrans.drivers.utils.realm.RealmUtils;
@@ -121,14 +123,14 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
 
         // A planning change always opens the travels list, whatever section was open before.
         if (getIntent().hasExtra(EXTRA_NEW_PLANNING) || getIntent().hasExtra(EXTRA_REMOVED_PLANNING)){
-           MyApplication.setCurrentFragment(0);
+           MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_MYTRAVELS_CODE);
         }
 
         showLoading(true);
 
         int current_fragment = MyApplication.getCurrentFragment();
 
-        if (current_fragment == -1)
+        if (current_fragment == MainNavigationHelper.FRAGMENT_HOME_CODE)
         {
             navigateToTab(R.id.menu_home);
         }else
@@ -154,20 +156,20 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
                             setAddVisible(false);
                         }
                     }
-                    navigateToTab(R.id.menu_travel, 0);
+                    navigateToTab(R.id.menu_travel, TravelsTabsEnum.MYTRAVELS.Value);
                     break;
                 case 1:
                     setAddVisible(true);
-                    navigateToTab(R.id.menu_travel, 1);
+                    navigateToTab(R.id.menu_travel, TravelsTabsEnum.INCIDENCES.Value);
                     break;
                 // Codes 3 and 4 both open the maintenance tab, at sub-position 1 and 0.
                 case 3:
                     setAddVisible(true);
-                    navigateToTab(R.id.menu_maintenance, 1);
+                    navigateToTab(R.id.menu_maintenance, MaintenanceTabsEnum.KILOMETERS.Value);
                     break;
                 case 4:
                     setAddVisible(true);
-                    navigateToTab(R.id.menu_maintenance, 0);
+                    navigateToTab(R.id.menu_maintenance, MaintenanceTabsEnum.REFUELING.Value);
                     break;
             }
         }
@@ -229,7 +231,7 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
         item_add = menu.findItem(R.id.action_add);
 
         int current_fragment = MyApplication.getCurrentFragment();
-        if (current_fragment == -1)
+        if (current_fragment == MainNavigationHelper.FRAGMENT_HOME_CODE)
         {
             setAddVisible(false);
         }else
@@ -312,11 +314,11 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
                         setAddVisible(false);
                     }
                     // The MenuItem variant always opens travels at sub-position 0.
-                    navigationHelper.navigateTo(MainTabsEnum.Tabs.TRAVELS, 0);
+                    navigationHelper.navigateTo(MainTabsEnum.Tabs.TRAVELS, TravelsTabsEnum.MYTRAVELS.Value);
                     break;
                 case R.id.menu_maintenance:
                     setAddVisible(true);
-                    navigationHelper.navigateTo(MainTabsEnum.Tabs.MAINTENANCE, 0);
+                    navigationHelper.navigateTo(MainTabsEnum.Tabs.MAINTENANCE, MaintenanceTabsEnum.REFUELING.Value);
                     break;
             }
         }
@@ -562,8 +564,8 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
         // Also stores the instance in the realm field, reopening it if it was closed.
         realm = getRealm();
 
-        View badgeLayout = navigationView.getMenu().findItem(R.id.nav_frameslist).getActionView();
-        TextView _badge = (TextView) badgeLayout.findViewById(R.id.cart_badge);
+        View framesBadgeLayout = navigationView.getMenu().findItem(R.id.nav_frameslist).getActionView();
+        TextView framesBadge = (TextView) framesBadgeLayout.findViewById(R.id.cart_badge);
 
         int badge_value = 0;
         int total_frames = 0;
@@ -580,27 +582,27 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
         total_frames = results.size();
 
         if (total_frames > 0) {
-            _badge.setText(total_frames + "");
-            _badge.setVisibility(View.VISIBLE);
+            framesBadge.setText(total_frames + "");
+            framesBadge.setVisibility(View.VISIBLE);
         } else {
-            _badge.setVisibility(View.GONE);
+            framesBadge.setVisibility(View.GONE);
         }
 
-        View mbadgeLayout = navigationView.getMenu().findItem(R.id.nav_frameslist_messages).getActionView();
-        TextView _messages_badge = (TextView) mbadgeLayout.findViewById(R.id.cart_badge);
+        View messagesBadgeLayout = navigationView.getMenu().findItem(R.id.nav_frameslist_messages).getActionView();
+        TextView messagesBadge = (TextView) messagesBadgeLayout.findViewById(R.id.cart_badge);
 
         // Counts only messages with bLeido false. The sort does not change the count.
         RealmQuery<RealmMessages> realMessages = realm.where(RealmMessages.class).equalTo("bLeido", false);
         RealmResults<RealmMessages> messages = realMessages.sort("IdMensajeUsuario", Sort.DESCENDING).findAll();
 
-        mbadgeLayout.setAlpha(1);
+        messagesBadgeLayout.setAlpha(1);
 
         total_messages = messages.size();
         if (total_messages > 0) {
-            _messages_badge.setText(total_messages + "");
-            _messages_badge.setVisibility(View.VISIBLE);
+            messagesBadge.setText(total_messages + "");
+            messagesBadge.setVisibility(View.VISIBLE);
         } else {
-            _messages_badge.setVisibility(View.GONE);
+            messagesBadge.setVisibility(View.GONE);
         }
 
         badge_value = total_messages + total_frames;
@@ -717,7 +719,7 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
             // The code is stored before the bottom bar selection, which notifies the presenter.
             MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_MYTRAVELS_CODE);
             setBottomBarItemSelectedByIndex(1);
-            navigateToTab(R.id.menu_travel, 0);
+            navigateToTab(R.id.menu_travel, TravelsTabsEnum.MYTRAVELS.Value);
 
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             drawer.closeDrawers();
@@ -737,7 +739,7 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
 
             MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_INCIDENCES_CODE);
             setBottomBarItemSelectedByIndex(1);
-            navigateToTab(R.id.menu_travel, 1);
+            navigateToTab(R.id.menu_travel, TravelsTabsEnum.INCIDENCES.Value);
             // Incidences always allow adding, overriding whatever the travel rule set during
             // navigateToTab.
             setAddVisible(true);
@@ -748,7 +750,7 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
 
             MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_REFUELING_CODE);
             setBottomBarItemSelectedByIndex(2);
-            navigateToTab(R.id.menu_maintenance, 0);
+            navigateToTab(R.id.menu_maintenance, MaintenanceTabsEnum.REFUELING.Value);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             drawer.closeDrawers();
             // Refuels and kilometers always allow adding.
@@ -756,7 +758,7 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
         } else if (item.getItemId() == R.id.nav_kilometers) {
             MyApplication.setCurrentFragment(MainNavigationHelper.FRAGMENT_KILOMETERS_CODE);
             setBottomBarItemSelectedByIndex(2);
-            navigateToTab(R.id.menu_maintenance, 1);
+            navigateToTab(R.id.menu_maintenance, MaintenanceTabsEnum.KILOMETERS.Value);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             drawer.closeDrawers();
             setAddVisible(true);
@@ -791,16 +793,16 @@ public class MainActivity extends BottombarActivity implements MainView, Navigat
 
         } else if (item.getItemId() == R.id.nav_frameslist_locations) {
 
-            Intent webpage_activity_intent = new Intent(this, LocationsHistoryActivity.class);
-            startActivity(webpage_activity_intent);
+            Intent intent = new Intent(this, LocationsHistoryActivity.class);
+            startActivity(intent);
 
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             drawer.closeDrawers();
 
         } else if (item.getItemId() == R.id.nav_documents) {
 
-            Intent webpage_activity_intent = new Intent(this, GalleryViewerActivity.class);
-            startActivity(webpage_activity_intent);
+            Intent intent = new Intent(this, GalleryViewerActivity.class);
+            startActivity(intent);
 
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             drawer.closeDrawers();

@@ -75,8 +75,8 @@ public class MessageDetailActivity extends BottombarActivity {
     }
 
     private void showData() {
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-        sdf1.setTimeZone(TimeZone.getTimeZone("GMT"));
+        SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+        serverFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         // If parsing fails, the current time is shown instead.
         Date fecha=new Date();
 
@@ -86,24 +86,24 @@ public class MessageDetailActivity extends BottombarActivity {
 
 
             try {
-                fecha= sdf1.parse(mMessage.getFechaEnvio());
+                fecha= serverFormat.parse(mMessage.getFechaEnvio());
 
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }else{
-            sdf1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-            sdf1.setTimeZone(TimeZone.getTimeZone("GMT"));
+            serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+            serverFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
             try {
-                fecha= sdf1.parse(mMessage.getFechaEnvio());
+                fecha= serverFormat.parse(mMessage.getFechaEnvio());
 
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
         // The output uses the device's default time zone.
-        SimpleDateFormat date = new SimpleDateFormat("dd/MM/yyyy HH:mm");
-        String print_date= date.format(fecha);
+        SimpleDateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+        String print_date= displayFormat.format(fecha);
 
         // Concatenating with "" shows a null field as the text "null" rather than throwing.
         mBody.setText(""+mMessage.getMensaje());

@@ -29,7 +29,6 @@ import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerMensajesConducto
 import com.calrerix.novatrans.drivers.api.soap.models.Empresa;
 import com.calrerix.novatrans.drivers.api.soap.models.User;
 import com.calrerix.novatrans.drivers.api.soap.requests.ObtenerMensajesConductorRequest;
-import com.calrerix.novatrans.drivers.api.soap.responses.Messages;
 import com.calrerix.novatrans.drivers.api.soap.responses.ObtenerMensajesConductorResponse;
 import com.calrerix.novatrans.drivers.api.soap.service.HTTPServiceImpl;
 import com.calrerix.novatrans.drivers.ui.activities.base.BottombarActivity;
@@ -57,7 +56,7 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
     public static final int PAGE_START = 1;
 
     @BindView(R.id.messagesList)
-    RecyclerView list_frames;
+    RecyclerView list_messages;
     @BindView(R.id.loading_messages)
     RelativeLayout loading;
 
@@ -76,7 +75,7 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
 
 
     int itemCount = 0;//acumulará el número de items actualmente en el RecyclerView
-    private int currentPage = 1;//acumulará en número de página actual
+    private int currentPage = PAGE_START;//acumulará en número de página actual
     private boolean isLastPage = false;//define limite final del paginador
     private int totalPage = 10;//define total de items por página
     /**
@@ -139,17 +138,17 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
         if (realmMessages.size() > 0) {
             //Preparar el adaptador para cargar los datos en el RecyclerView
             swipeRefresh.setVisibility(View.VISIBLE);
-            list_frames.setVisibility(View.VISIBLE);
+            list_messages.setVisibility(View.VISIBLE);
             swipeRefreshEmpty.setVisibility(View.GONE);
             // The adapter is replaced on every load, starting empty, and preparedListItem fills it
             // page by page.
             if (mAdapter != null) mAdapter.clear();
             mAdapter = new MessagesHistoryListAdapter(this, this,
                     new ArrayList<>());
-            list_frames.setAdapter(mAdapter);
-            list_frames.setLayoutManager(mLayoutManager);
+            list_messages.setAdapter(mAdapter);
+            list_messages.setLayoutManager(mLayoutManager);
             preparedListItem();
-            list_frames.addOnScrollListener(new PaginationScrollListener(mLayoutManager) {
+            list_messages.addOnScrollListener(new PaginationScrollListener(mLayoutManager) {
                 @Override
                 protected void loadMoreItems() {
                     // isLoading blocks further loadMoreItems calls until the delayed page has been
@@ -273,15 +272,15 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
 
                     for (int i = 0; i < response.getMensajes().size(); i++) {
                         RealmMessages messages = new RealmMessages();
-                        messages.setbLeido(((Messages) response.getMensajes().get(i)).getbLeido());
-                        messages.setIdMensajeUsuario(((Messages) response.getMensajes().get(i)).getIdMensajeUsuario());
-                        messages.setIdMensaje(((Messages) response.getMensajes().get(i)).getIdMensaje());
-                        messages.setIdConductor(((Messages) response.getMensajes().get(i)).getIdConductor());
-                        messages.setMensaje(((Messages) response.getMensajes().get(i)).getMensaje());
-                        messages.setConductor(((Messages) response.getMensajes().get(i)).getConductor());
-                        messages.setConductorCodigo(((Messages) response.getMensajes().get(i)).getConductorCodigo());
-                        messages.setTitulo(((Messages) response.getMensajes().get(i)).getTitulo());
-                        messages.setFechaEnvio(((Messages) response.getMensajes().get(i)).getFechaEnvio());
+                        messages.setbLeido(response.getMensajes().get(i).getbLeido());
+                        messages.setIdMensajeUsuario(response.getMensajes().get(i).getIdMensajeUsuario());
+                        messages.setIdMensaje(response.getMensajes().get(i).getIdMensaje());
+                        messages.setIdConductor(response.getMensajes().get(i).getIdConductor());
+                        messages.setMensaje(response.getMensajes().get(i).getMensaje());
+                        messages.setConductor(response.getMensajes().get(i).getConductor());
+                        messages.setConductorCodigo(response.getMensajes().get(i).getConductorCodigo());
+                        messages.setTitulo(response.getMensajes().get(i).getTitulo());
+                        messages.setFechaEnvio(response.getMensajes().get(i).getFechaEnvio());
                         RealmUtils.Insert(messages);
 
                     }
@@ -386,7 +385,7 @@ public class MessagesActivity extends BottombarActivity implements MessagesHisto
         totalPage = 10;
         lastposition = 0;
         positioni = 0;
-        currentPage = 1;
+        currentPage = PAGE_START;
         isLastPage = false;
        updateMessages();
     }

@@ -31,7 +31,7 @@ public class MessagesActivity_ViewBinding extends BottombarActivity_ViewBinding 
         super(target, source);
         this.target = target;
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.list_frames = Utils.findRequiredViewAsType(source, R.id.messagesList, "field 'list_frames'", RecyclerView.class);
+        target.list_messages = Utils.findRequiredViewAsType(source, R.id.messagesList, "field 'list_messages'", RecyclerView.class);
         target.locationsText = Utils.findRequiredViewAsType(source, R.id.no_locations_text, "field 'locationsText'", TextView.class);
         target.loading = Utils.findRequiredViewAsType(source, R.id.loading_messages, "field 'loading'", RelativeLayout.class);
         target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
@@ -48,7 +48,7 @@ public class MessagesActivity_ViewBinding extends BottombarActivity_ViewBinding 
         } else {
             this.target = null;
             target.toolbar = null;
-            target.list_frames = null;
+            target.list_messages = null;
             target.locationsText = null;
             target.loading = null;
             target.swipeRefresh = null;

@@ -118,7 +118,7 @@ public class SignatureActivity extends BottombarActivity {
      * Clear also switches from viewing a stored signature back to drawing mode.
      */
     @OnClick(R.id.recepcion_clear_sign)
-    protected void btnClearClick(View btnSign) {
+    protected void btnClearClick(View view) {
         canvas.setVisibility(View.VISIBLE);
         // false clears the strokes without the fade-out animation.
         canvas.clear(false);

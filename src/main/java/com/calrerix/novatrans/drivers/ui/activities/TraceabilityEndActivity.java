@@ -184,19 +184,19 @@ public class TraceabilityEndActivity extends BottombarActivity implements Tracea
     }
 
     /**
-     * Unlike downloadInfo, this also unchecks every box whose number is absent from l. An empty
-     * list clears all eight, and l must not be null.
+     * Unlike downloadInfo, this also unchecks every box whose number is absent from tornas. An
+     * empty list clears all eight, and tornas must not be null.
      */
     @Override
-    public void setTornas(List<Integer> l) {
-        torna1.setChecked(l.contains(1));
-        torna2.setChecked(l.contains(2));
-        torna3.setChecked(l.contains(3));
-        torna4.setChecked(l.contains(4));
-        torna5.setChecked(l.contains(5));
-        torna6.setChecked(l.contains(6));
-        torna7.setChecked(l.contains(7));
-        torna8.setChecked(l.contains(8));
+    public void setTornas(List<Integer> tornas) {
+        torna1.setChecked(tornas.contains(1));
+        torna2.setChecked(tornas.contains(2));
+        torna3.setChecked(tornas.contains(3));
+        torna4.setChecked(tornas.contains(4));
+        torna5.setChecked(tornas.contains(5));
+        torna6.setChecked(tornas.contains(6));
+        torna7.setChecked(tornas.contains(7));
+        torna8.setChecked(tornas.contains(8));
     }
 
     @Override
@@ -425,7 +425,7 @@ public class TraceabilityEndActivity extends BottombarActivity implements Tracea
         // Runs after setTitle so the check sees the final label.
         checkIfTitleFit();
         // Context.getColor exists only from API 23. ContextCompat covers older releases.
-        if(Build.VERSION.SDK_INT>=23)   toolbar.setTitleTextColor(getColor(R.color.colorPrimary));
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)   toolbar.setTitleTextColor(getColor(R.color.colorPrimary));
         else toolbar.setTitleTextColor( ContextCompat.getColor(this,R.color.colorPrimary) );
     }
 }

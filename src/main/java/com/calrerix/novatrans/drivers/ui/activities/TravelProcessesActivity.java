@@ -128,8 +128,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 	HTTPServiceImpl httpService;
 	private Realm realm;
 
-	float alpha1 = (float) 1;
-	float alpha50 = (float) 0.8;
+	float alphaEnabled = 1f;
+	float alphaDisabled = (float) 0.8;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -161,7 +161,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 				RealmList<RealmListOptions> mOptions = new RealmList<> ();
 				RealmList<RealmOption> mLoadOptions = new RealmList<> ();
 				RealmList<RealmOption> mUnloadOptions = new RealmList<> ();
-				boolean notificate = false;
+				boolean hasOptions = false;
 
 				for (int i = 0; i < empresa.getConfiguration().getProcesses().getLoad().size(); i++)
 				{
@@ -172,13 +172,13 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 					option.setOrder(empresa.getConfiguration().getProcesses().getLoad().get(i).getOrder());
 					option.setCompletado(false);
 					mLoadOptions.add(option);
-					notificate = true;
+					hasOptions = true;
 				}
 
-				// notificate is never reset, so once the load loop has added anything the unload
+				// hasOptions is never reset, so once the load loop has added anything the unload
 				// entry is stored too, even with an empty list. If load is empty but unload is
 				// not, only the unload entry is stored.
-				if (notificate)
+				if (hasOptions)
 				{
 					RealmListOptions listOption = new RealmListOptions ();
 					listOption.setProcesses(mLoadOptions);
@@ -196,10 +196,10 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 					option.setOrder(empresa.getConfiguration().getProcesses().getUnload().get(i).getOrder());
 					option.setCompletado(false);
 					mUnloadOptions.add(option);
-					notificate = true;
+					hasOptions = true;
 				}
 
-				if (notificate)
+				if (hasOptions)
 				{
 					RealmListOptions listOption = new RealmListOptions ();
 					listOption.setProcesses(mUnloadOptions);
@@ -210,7 +210,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 
 				// A record is stored only when at least one option was configured. Otherwise mData
 				// stays null and setView shows the alert that leaves the screen.
-				if (notificate)
+				if (hasOptions)
 				{
 					mData = new ProcesessPlanifications ();
 					mData.setIdPlanification(id_travel);
@@ -696,13 +696,13 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 	{
 		if (value)
 		{
-			AlphaAnimation alphas = new AlphaAnimation(this.alpha1, this.alpha1);
+			AlphaAnimation alphas = new AlphaAnimation(this.alphaEnabled, this.alphaEnabled);
 			alphas.setFillAfter(true);
 			button_send.startAnimation(alphas);
 		}
 		else
 		{
-			AlphaAnimation alphas = new AlphaAnimation(this.alpha50, this.alpha50);
+			AlphaAnimation alphas = new AlphaAnimation(this.alphaDisabled, this.alphaDisabled);
 			alphas.setFillAfter(true);
 			button_send.startAnimation(alphas);
 		}
@@ -717,8 +717,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		Intent intent = new Intent(v.getContext(), AssessmentActivity.class);
 		intent.putExtra(ARG_IDTRAVEL, id_travel);
 		intent.putExtra(AssessmentActivity.ARG_TIPO, tipo);
-		intent.putExtra("LABEL", buttonAssesment.getText());
-		intent.putExtra("state",  flagAssesment.isEnabled());
+		intent.putExtra(AssessmentActivity.ARG_LABEL, buttonAssesment.getText());
+		intent.putExtra(AssessmentActivity.ARG_STATE,  flagAssesment.isEnabled());
 		v.getContext().startActivity(intent);
 	}
 
@@ -727,8 +727,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 	{
 		Intent intent = new Intent(v.getContext(), KmsEndActivity.class);
 		intent.putExtra(ARG_IDTRAVEL, id_travel);
-		intent.putExtra("state",  flagKmsEnd.isEnabled());
-		intent.putExtra("LABEL", buttonKmsEnd.getText());
+		intent.putExtra(KmsEndActivity.ARG_STATE,  flagKmsEnd.isEnabled());
+		intent.putExtra(KmsEndActivity.ARG_LABEL, buttonKmsEnd.getText());
 		intent.putExtra(KmsEndActivity.ARG_TIPO, tipo);
 		v.getContext().startActivity(intent);
 	}
@@ -739,8 +739,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		Intent intent = new Intent(v.getContext(), KmsStartActivity.class);
 		intent.putExtra(ARG_IDTRAVEL, id_travel);
 		intent.putExtra(KmsStartActivity.ARG_TIPO, tipo);
-		intent.putExtra("LABEL", buttonKmsStart.getText());
-		intent.putExtra("state",  flagKmsStart.isEnabled());
+		intent.putExtra(KmsStartActivity.ARG_LABEL, buttonKmsStart.getText());
+		intent.putExtra(KmsStartActivity.ARG_STATE,  flagKmsStart.isEnabled());
 		v.getContext().startActivity(intent);
 	}
 
@@ -750,8 +750,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		Intent intent = new Intent(v.getContext(), CheckListActivity.class);
 		intent.putExtra(CheckListActivity.ARG_IDTRAVEL, id_travel);
 		intent.putExtra(CheckListActivity.ARG_TIPO, tipo);
-		intent.putExtra("state",  flagVerification.isEnabled());
-		intent.putExtra("LABEL", buttonVerification.getText());
+		intent.putExtra(CheckListActivity.ARG_STATE,  flagVerification.isEnabled());
+		intent.putExtra(CheckListActivity.ARG_LABEL, buttonVerification.getText());
 		v.getContext().startActivity(intent);
 	}
 
@@ -761,8 +761,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		Intent intent = new Intent(v.getContext(), CounterActivity.class);
 		intent.putExtra(ARG_IDTRAVEL, id_travel);
 		intent.putExtra(CounterActivity.ARG_TIPO, tipo);
-		intent.putExtra("state", flagCounterLoad.isEnabled());
-		intent.putExtra("LABEL", buttonCounterLoad.getText());
+		intent.putExtra(CounterActivity.ARG_STATE, flagCounterLoad.isEnabled());
+		intent.putExtra(CounterActivity.ARG_LABEL, buttonCounterLoad.getText());
 		v.getContext().startActivity(intent);
 		// This screen is finished when the counter opens, so leaving the counter does not return
 		// here.
@@ -806,8 +806,8 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		request.setDomiciliodestinatario(planificacionRealm.getDomicilioDestinatario());
 		request.setPoblaciondestinatario(planificacionRealm.getPoblacionDestinatario());
 
-		boolean insertado = false;
-		boolean insertado2 = false;
+		boolean insertadoTrazabilidad = false;
+		boolean insertadoKms = false;
 		String type = "";
 
 		if (tipo == 0) type ="load";
@@ -849,7 +849,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 							requestTrazabilidad.setRespuesta1(trazabilidad.getRespuesta1());
 						}
 
-						insertado = true;
+						insertadoTrazabilidad = true;
 					}
 				}
 
@@ -887,7 +887,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 							requestTrazabilidad.setRespuesta11(trazabilidad.getRespuesta11());
 						}
 
-						insertado = true;
+						insertadoTrazabilidad = true;
 					}
 				}
 
@@ -925,7 +925,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 							requestTrazabilidad.setRespuesta8(trazabilidad.getRespuesta8());
 						}
 
-						insertado = true;
+						insertadoTrazabilidad = true;
 					}
 				}
 
@@ -1021,7 +1021,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 					if (realmKms != null)
 					{
 						request.setKmsStart(realmKms.getKmsStart());
-						insertado2 = true;
+						insertadoKms = true;
 					}
 				}
 
@@ -1037,7 +1037,7 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 					if (realmKms != null)
 					{
 						request.setKmsEnd(realmKms.getKmsEnd());
-						insertado2 = true;
+						insertadoKms = true;
 					}
 				}
 			}
@@ -1045,13 +1045,13 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 
 		// Frames are queued in this order: checklist, traceability, planning update, then whatever
 		// checkFinish and updatePlanning add.
-		if (insertado)
+		if (insertadoTrazabilidad)
 		{
 			FrameTraceabilityTypeCreate frameTraceabilityCreate = new FrameTraceabilityTypeCreate(requestTrazabilidad);
 			MyApplication.getBackGroundHelper().InsertFrame(frameTraceabilityCreate);
 		}
 
-		if (insertado2)
+		if (insertadoKms)
 		{
 			FramePlanningUpdateArray frameUpdatePlanning = new FramePlanningUpdateArray(request);
 			MyApplication.getBackGroundHelper().InsertFrame(frameUpdatePlanning);
@@ -1069,19 +1069,19 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		request.setBaseDatos(empresa.getnombrebd());
 		request.setId(Long.parseLong(String.valueOf(id_travel)));
 
-		MarcarPlanificacionCargadaConHoraRequest frameLoadPlanningWithHour = new MarcarPlanificacionCargadaConHoraRequest ();
-		frameLoadPlanningWithHour.setUsername(user.getLogin());
-		frameLoadPlanningWithHour.setPassword(user.getPassword());
-		frameLoadPlanningWithHour.setServidor(empresa.getnombreserver());
-		frameLoadPlanningWithHour.setBaseDatos(empresa.getnombrebd());
-		frameLoadPlanningWithHour.setIdPlanificacion(id_travel);
+		MarcarPlanificacionCargadaConHoraRequest loadedWithHourRequest = new MarcarPlanificacionCargadaConHoraRequest ();
+		loadedWithHourRequest.setUsername(user.getLogin());
+		loadedWithHourRequest.setPassword(user.getPassword());
+		loadedWithHourRequest.setServidor(empresa.getnombreserver());
+		loadedWithHourRequest.setBaseDatos(empresa.getnombrebd());
+		loadedWithHourRequest.setIdPlanificacion(id_travel);
 
-		MarcarPlanificacionFinalizadaConHoraRequest frameFinalizePlanningWithHour = new MarcarPlanificacionFinalizadaConHoraRequest ();
-		frameFinalizePlanningWithHour.setUsername(user.getLogin());
-		frameFinalizePlanningWithHour.setPassword(user.getPassword());
-		frameFinalizePlanningWithHour.setServidor(empresa.getnombreserver());
-		frameFinalizePlanningWithHour.setBaseDatos(empresa.getnombrebd());
-		frameFinalizePlanningWithHour.setIdPlanificacion(id_travel);
+		MarcarPlanificacionFinalizadaConHoraRequest finalizedWithHourRequest = new MarcarPlanificacionFinalizadaConHoraRequest ();
+		finalizedWithHourRequest.setUsername(user.getLogin());
+		finalizedWithHourRequest.setPassword(user.getPassword());
+		finalizedWithHourRequest.setServidor(empresa.getnombreserver());
+		finalizedWithHourRequest.setBaseDatos(empresa.getnombrebd());
+		finalizedWithHourRequest.setIdPlanificacion(id_travel);
 
 		RealmPlanificacion planificacionRealm = RealmUtils.ReadById(RealmPlanificacion.class, "id", id_travel);
 
@@ -1096,17 +1096,15 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 		request.setDomiciliodestinatario(planificacionRealm.getDomicilioDestinatario());
 		request.setPoblaciondestinatario(planificacionRealm.getPoblacionDestinatario());
 
-		Boolean booleanValue = Boolean.valueOf(true);
-
 		// Only 0 (load) and 1 (unload) set a flag; any other type sends the update with neither.
 		if (type == 0)
 		{
-			request.setCargado(booleanValue);
+			request.setCargado(true);
 		}
 
 		if (type == 1)
 		{
-			request.setConfirmado(booleanValue);
+			request.setConfirmado(true);
 		}
 
 		// The timed frame is queued only when no counter option is active. The time uses the
@@ -1117,19 +1115,19 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 			SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			String dateString = format.format(date);
 
-			frameLoadPlanningWithHour.setFecha(dateString);
-			frameFinalizePlanningWithHour.setFecha(dateString);
+			loadedWithHourRequest.setFecha(dateString);
+			finalizedWithHourRequest.setFecha(dateString);
 
 			if (type == 0)
 			{
-				FrameLoadTravelWithHour frameLoadPlanningWithHour2 = new FrameLoadTravelWithHour(frameLoadPlanningWithHour);
-				MyApplication.getBackGroundHelper().InsertFrame(frameLoadPlanningWithHour2);
+				FrameLoadTravelWithHour frameLoadPlanningWithHour = new FrameLoadTravelWithHour(loadedWithHourRequest);
+				MyApplication.getBackGroundHelper().InsertFrame(frameLoadPlanningWithHour);
 			}
 
 			if (type == 1)
 			{
-				FrameFinalizeTravelWithHour frameFinalizePlanningWithHour2= new FrameFinalizeTravelWithHour(frameFinalizePlanningWithHour);
-				MyApplication.getBackGroundHelper().InsertFrame(frameFinalizePlanningWithHour2);
+				FrameFinalizeTravelWithHour frameFinalizePlanningWithHour= new FrameFinalizeTravelWithHour(finalizedWithHourRequest);
+				MyApplication.getBackGroundHelper().InsertFrame(frameFinalizePlanningWithHour);
 			}
 		}
 
@@ -1184,11 +1182,11 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 	{
 		Intent intent = new Intent(v.getContext(), TraceabilityStartActivity.class);
 		intent.putExtra(ARG_IDTRAVEL, id_travel);
-		// Traceability screens get the type under the literal key "tipo", not under ARG_TIPO
-		// ("TIPO").
-		intent.putExtra("tipo", tipo);
-		intent.putExtra("state",  flagTraceabilityStart.isEnabled());
-		intent.putExtra("LABEL", buttonTraceabilityStart.getText());
+		// Traceability screens get the type under their own ARG_TIPO ("tipo"), not under this
+		// class's ARG_TIPO ("TIPO").
+		intent.putExtra(TraceabilityStartActivity.ARG_TIPO, tipo);
+		intent.putExtra(TraceabilityStartActivity.ARG_STATE,  flagTraceabilityStart.isEnabled());
+		intent.putExtra(TraceabilityStartActivity.ARG_LABEL, buttonTraceabilityStart.getText());
 		v.getContext().startActivity(intent);
 	}
 
@@ -1197,15 +1195,15 @@ public class TravelProcessesActivity extends BottombarActivity implements Travel
 	{
 		Intent intent = new Intent(v.getContext(), TraceabilityEndActivity.class);
 		intent.putExtra(ARG_IDTRAVEL, id_travel);
-		intent.putExtra("tipo", tipo);
-		intent.putExtra("state",  flagTraceabilityEnd.isEnabled());
-		intent.putExtra("LABEL", buttonTraceabilityEnd.getText());
+		intent.putExtra(TraceabilityEndActivity.ARG_TIPO, tipo);
+		intent.putExtra(TraceabilityEndActivity.ARG_STATE,  flagTraceabilityEnd.isEnabled());
+		intent.putExtra(TraceabilityEndActivity.ARG_LABEL, buttonTraceabilityEnd.getText());
 		v.getContext().startActivity(intent);
 	}
 
 	/**
 	 * The flag is enabled while the step is pending and disabled once it is done. The click
-	 * handlers pass flag.isEnabled() as the "state" extra, so state true means not yet completed.
+	 * handlers pass flag.isEnabled() as the ARG_STATE extra, so state true means not yet completed.
 	 */
 	private void visibleTraceabilityStart (String message, Boolean completed)
 	{

@@ -34,7 +34,7 @@ public class WebViewActivity extends BottombarActivity {
     @BindView(R.id.web_view)
     WebView webview;
     String url = "";
-    Boolean control=false;
+    Boolean openUrlDirectly=false;
     //endregion
 
     @Override
@@ -51,19 +51,19 @@ public class WebViewActivity extends BottombarActivity {
         // Only the presence of the URL key matters; its value is never read. When it is present,
         // the page loads directly instead of through the document viewer.
         if (getIntent() != null && getIntent().hasExtra(URL)) {
-           control=true;
+           openUrlDirectly=true;
         }
 
           webview.getSettings().setJavaScriptEnabled(true);
           showLoading(true);
-          if(control){
+          if(openUrlDirectly){
             if (!url.startsWith("http://") && !url.startsWith("https://")) {
                 url = "https://" + url;
             }
                webview.loadUrl(url);
           }else{
               // documents are shown through the Google Docs viewer
-              webview.loadUrl("https://docs.google.com/gview?url="+Uri.encode(url, ":/"));
+              webview.loadUrl(HTTPClient.URL_GOOGLEDOCS+Uri.encode(url, ":/"));
           }
              // The loading layer shown above is hidden once the first page finishes.
              webview.setWebViewClient(new WebViewClient() {
@@ -103,7 +103,7 @@ public class WebViewActivity extends BottombarActivity {
             actionbar.setHomeAsUpIndicator(R.drawable.ic_action_back_green);
         }
 
-        if(control==false) {
+        if(openUrlDirectly==false) {
             toolbar.setTitle(url.replace(HTTPClient.getUrlDocuments(),""));
         }else{
             toolbar.setTitle(url);
@@ -111,7 +111,7 @@ public class WebViewActivity extends BottombarActivity {
         checkIfTitleFit();
         // Context.getColor(int) exists only from API 23, so older devices go through
         // ContextCompat.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             toolbar.setTitleTextColor(getColor(R.color.colorPrimary));
         } else {
             toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.colorPrimary));

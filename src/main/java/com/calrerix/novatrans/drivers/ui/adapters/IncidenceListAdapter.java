@@ -74,17 +74,17 @@ public class IncidenceListAdapter extends RecyclerView.Adapter<IncidenceListAdap
 
         if ( urls.length > 0 ) {
             holder.image1.setVisibility(View.VISIBLE);
-            Glide.with(context).load(urls[0].contains("content://com.") ? urls[0] : HTTPClient.getUrlDocuments()+urls[0]).into(holder.image1);
+            Glide.with(context).load(urls[0].contains(HTTPClient.CONTENT_PROVIDER_URL_BEGINNING) ? urls[0] : HTTPClient.getUrlDocuments()+urls[0]).into(holder.image1);
         }
 
         if ( urls.length > 1 ) {
             holder.image2.setVisibility(View.VISIBLE);
-            Glide.with(context).load(urls[1].contains("content://com.") ? urls[1] :HTTPClient.getUrlDocuments()+urls[1]).into(holder.image2);
+            Glide.with(context).load(urls[1].contains(HTTPClient.CONTENT_PROVIDER_URL_BEGINNING) ? urls[1] :HTTPClient.getUrlDocuments()+urls[1]).into(holder.image2);
         }
 
         if ( urls.length > 2 ) {
             holder.image3.setVisibility(View.VISIBLE);
-            Glide.with(context).load(urls[2].contains("content://com.") ? urls[2] :HTTPClient.getUrlDocuments()+urls[2]).into(holder.image3);
+            Glide.with(context).load(urls[2].contains(HTTPClient.CONTENT_PROVIDER_URL_BEGINNING) ? urls[2] :HTTPClient.getUrlDocuments()+urls[2]).into(holder.image3);
         }
 
         // The fourth slot shows urls[3] with a count of the entries from the fourth onward. For
@@ -93,7 +93,7 @@ public class IncidenceListAdapter extends RecyclerView.Adapter<IncidenceListAdap
             holder.cardplus.setVisibility(View.VISIBLE);
             Integer resto = urls.length - 3;
             holder.textplus.setText(resto+"+");
-            Glide.with(context).load(urls[3].contains("content://com.") ? urls[3] : HTTPClient.getUrlDocuments()+urls[3]).into(holder.image4);
+            Glide.with(context).load(urls[3].contains(HTTPClient.CONTENT_PROVIDER_URL_BEGINNING) ? urls[3] : HTTPClient.getUrlDocuments()+urls[3]).into(holder.image4);
         }
 
     }

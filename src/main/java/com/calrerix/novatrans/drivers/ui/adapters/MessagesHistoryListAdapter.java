@@ -103,8 +103,8 @@ public class MessagesHistoryListAdapter extends RecyclerView.Adapter<BaseViewHol
                     }
 
                     // No zone is set here, so the time is shown in the device's default zone.
-                    SimpleDateFormat DateFor = new SimpleDateFormat("dd/MM/yyyy HH:mm");
-                    String stringDate = DateFor.format(date);
+                    SimpleDateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+                    String stringDate = displayFormat.format(date);
 
                     this.date.setText(stringDate);
                     this.title.setText(realmMessagesList.get(position).getTitulo());
@@ -183,18 +183,18 @@ public class MessagesHistoryListAdapter extends RecyclerView.Adapter<BaseViewHol
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         // An unknown view type returns null.
-        BaseViewHolder returner = null;
+        BaseViewHolder holder = null;
         switch (viewType){
             case VIEW_TYPE_LOADING:
-                returner = new FooterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_loading, parent, false));
+                holder = new FooterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_loading, parent, false));
                 break;
             case VIEW_TYPE_NORMAL:
-                returner = new MessagesHistoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_message, parent, false));
+                holder = new MessagesHistoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_message, parent, false));
                 break;
             default:
                 break;
         }
-        return returner;
+        return holder;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class MyCustomDialogGPSListAdapter$ConfigurationViewHolder_ViewBinding im
     target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
     View view;
     // The radio button is both a field and the click target, so it is found once and then cast.
-    view = Utils.findRequiredView(source, R.id.radio_option, "field 'radioButton' and method 'setOnCheckedChangeListener'");
+    view = Utils.findRequiredView(source, R.id.radio_option, "field 'radioButton' and method 'onRadioOptionClick'");
     target.radioButton = Utils.castView(view, R.id.radio_option, "field 'radioButton'", RadioButton.class);
     radioOptionView = view;
     // Selection is driven by the click, not by a check-change event. Rapid repeated clicks are
@@ -36,7 +36,7 @@ public class MyCustomDialogGPSListAdapter$ConfigurationViewHolder_ViewBinding im
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.setOnCheckedChangeListener(clicked);
+        target.onRadioOptionClick(clicked);
       }
     });
     target.presition_item = Utils.findRequiredViewAsType(source, R.id.presition_list_item, "field 'presition_item'", LinearLayout.class);

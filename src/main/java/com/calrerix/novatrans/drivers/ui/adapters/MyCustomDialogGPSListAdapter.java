@@ -43,7 +43,7 @@ public class MyCustomDialogGPSListAdapter extends RecyclerView.Adapter<MyCustomD
          * then redraws every row so only the new choice stays checked.
          */
         @OnClick(R.id.radio_option)
-        protected void setOnCheckedChangeListener(View v){
+        protected void onRadioOptionClick(View v){
             current_conf = configuration;
             listener.onConfigurationListItemClick(configuration);
             notifyDataSetChanged();

@@ -86,10 +86,10 @@ public class PositionsHistoryListAdapter extends RecyclerView.Adapter<BaseViewHo
         }
     }
 
-    private void remove(RealmPositions realmTickets) {
+    private void remove(RealmPositions realmPosition) {
         // indexOf matches by equals and takes the first hit. -1 means the item is absent, and then
         // nothing changes or is notified.
-        int position = realmPositionsList.indexOf(realmTickets);
+        int position = realmPositionsList.indexOf(realmPosition);
         if (position > -1) {
             realmPositionsList.remove(position);
             notifyItemRemoved(position);
@@ -108,17 +108,17 @@ public class PositionsHistoryListAdapter extends RecyclerView.Adapter<BaseViewHo
         notifyItemInserted(realmPositionsList.size() - 1);
     }
 
-    public void add(RealmPositions mc) {
-        realmPositionsList.add(mc);
+    public void add(RealmPositions realmPosition) {
+        realmPositionsList.add(realmPosition);
         notifyItemInserted(realmPositionsList.size() - 1);
     }
 
     /**
      * Sends one insert notification per item rather than a single range notification.
      */
-    public void addAll(ArrayList<RealmPositions> mcList) {
-        for (RealmPositions mc : mcList) {
-            add(mc);
+    public void addAll(ArrayList<RealmPositions> realmPositions) {
+        for (RealmPositions realmPosition : realmPositions) {
+            add(realmPosition);
         }
     }
 

@@ -26,6 +26,7 @@ import com.github.johnpersano.supertoasts.library.SuperActivityToast;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.calrerix.novatrans.BuildConfig;
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.api.soap.listeners.ObtenerMensajesConductorListener;
@@ -124,7 +125,7 @@ public class BottombarActivity extends BaseActivity {
               @Override
               public void onGetAlertsError(Throwable t) {
               }
-            }, getApplicationContext().getString(R.string.id_app_manager),1,"2.0.7", getApplicationContext());
+            }, getApplicationContext().getString(R.string.id_app_manager),1,BuildConfig.VERSION_NAME, getApplicationContext());
             checkMenssages();
         }
         super.onResume();

@@ -157,7 +157,7 @@ public abstract class ProcessStepActivity extends BottombarActivity {
         }
         toolbar.setTitle(label);
         checkIfTitleFit();
-        if (Build.VERSION.SDK_INT >= 23) toolbar.setTitleTextColor(getColor(R.color.colorPrimary));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) toolbar.setTitleTextColor(getColor(R.color.colorPrimary));
         else toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
     }
 }
