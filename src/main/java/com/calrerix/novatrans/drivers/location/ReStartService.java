@@ -503,10 +503,8 @@ public class ReStartService extends BroadcastReceiver {
             @Override
             public void execute(Realm backgroundRealm) {
                 RealmResults<RealmPositions> positionsRealmResults =backgroundRealm.where(RealmPositions.class).sort("id", Sort.ASCENDING).findAll();
-                if (positionsRealmResults.size() > 200){
-                    while (positionsRealmResults.size() > 200){
-                        positionsRealmResults.deleteFromRealm(0);
-                    }
+                while (positionsRealmResults.size() > 200){
+                    positionsRealmResults.deleteFromRealm(0);
                 }
             }
         });

@@ -223,10 +223,9 @@ public class LocationsHistoryActivity extends BottombarActivity implements Posit
     private void preparedListItem() {
 
         final ArrayList<RealmPositions> items = new ArrayList<>();
-        final Handler handler = pageHandler;
         // Rows are added 1500 ms later on the thread that created the Handler, which is the UI
         // thread here. The loading overlay stays visible until then.
-        handler.postDelayed(new Runnable() {
+        pageHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The first page needs rows left to add. A later page always passes, so one that

@@ -40,10 +40,6 @@ public class RealmUtils {
      */
     public static void Insert(final RealmObject object) {
 
-        // The shared instance is reopened here when it is null or closed, as in the other helpers.
-        if (realm == null || realm.isClosed()) {
-            realm = Realm.getDefaultInstance();
-        }
         // Insert writes through its own reference, so closing it leaves the shared instance open.
         final Realm insertRealm = Realm.getDefaultInstance();
         insertRealm.executeTransaction(new Realm.Transaction() {
@@ -56,8 +52,7 @@ public class RealmUtils {
         });
 
         // Insert closes only its own reference. The shared instance stays open.
-        if (insertRealm != null)
-            insertRealm.close();
+        insertRealm.close();
     }
 
     /**
