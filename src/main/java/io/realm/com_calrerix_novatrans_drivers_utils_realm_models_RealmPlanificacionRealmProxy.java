@@ -36,6 +36,8 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
         long id_cabezaIndex;
         long id_remolqueIndex;
         long kmsIndex;
+        long kmsStartIndex;
+        long kmsEndIndex;
         long codigo_orden_cargaIndex;
         long codigo_rutaIndex;
         long cantidadfirmasIndex;
@@ -113,13 +115,15 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
         long maxColumnIndexValue;
 
         RealmPlanificacionColumnInfo(OsSchemaInfo schemaInfo) {
-            super(79);
+            super(81);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmPlanificacion");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.id_conductorIndex = addColumnDetails("id_conductor", "id_conductor", objectSchemaInfo);
             this.id_cabezaIndex = addColumnDetails("id_cabeza", "id_cabeza", objectSchemaInfo);
             this.id_remolqueIndex = addColumnDetails("id_remolque", "id_remolque", objectSchemaInfo);
             this.kmsIndex = addColumnDetails("kms", "kms", objectSchemaInfo);
+            this.kmsStartIndex = addColumnDetails("kmsStart", "kmsStart", objectSchemaInfo);
+            this.kmsEndIndex = addColumnDetails("kmsEnd", "kmsEnd", objectSchemaInfo);
             this.codigo_orden_cargaIndex = addColumnDetails("codigo_orden_carga", "codigo_orden_carga", objectSchemaInfo);
             this.codigo_rutaIndex = addColumnDetails("codigo_ruta", "codigo_ruta", objectSchemaInfo);
             this.cantidadfirmasIndex = addColumnDetails("cantidadfirmas", "cantidadfirmas", objectSchemaInfo);
@@ -216,6 +220,8 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
             dst.id_cabezaIndex = src.id_cabezaIndex;
             dst.id_remolqueIndex = src.id_remolqueIndex;
             dst.kmsIndex = src.kmsIndex;
+            dst.kmsStartIndex = src.kmsStartIndex;
+            dst.kmsEndIndex = src.kmsEndIndex;
             dst.codigo_orden_cargaIndex = src.codigo_orden_cargaIndex;
             dst.codigo_rutaIndex = src.codigo_rutaIndex;
             dst.cantidadfirmasIndex = src.cantidadfirmasIndex;
@@ -369,6 +375,26 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
     @Override
     public void realmSet$kms(Integer value) {
         write(columnInfo.kmsIndex, value);
+    }
+
+    @Override
+    public Integer realmGet$kmsStart() {
+        return readInteger(columnInfo.kmsStartIndex);
+    }
+
+    @Override
+    public void realmSet$kmsStart(Integer value) {
+        write(columnInfo.kmsStartIndex, value);
+    }
+
+    @Override
+    public Integer realmGet$kmsEnd() {
+        return readInteger(columnInfo.kmsEndIndex);
+    }
+
+    @Override
+    public void realmSet$kmsEnd(Integer value) {
+        write(columnInfo.kmsEndIndex, value);
     }
 
     @Override
@@ -1176,12 +1202,14 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmPlanificacion", 79, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmPlanificacion", 81, 0);
         builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
         builder.addPersistedProperty("id_conductor", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("id_cabeza", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("id_remolque", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("kms", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("kmsStart", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("kmsEnd", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("codigo_orden_carga", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("codigo_ruta", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("cantidadfirmas", RealmFieldType.INTEGER, false, false, false);
@@ -1311,6 +1339,12 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
         }
         if (json.has("kms")) {
             objProxy.realmSet$kms(json.isNull("kms") ? null : json.getInt("kms"));
+        }
+        if (json.has("kmsStart")) {
+            objProxy.realmSet$kmsStart(json.isNull("kmsStart") ? null : json.getInt("kmsStart"));
+        }
+        if (json.has("kmsEnd")) {
+            objProxy.realmSet$kmsEnd(json.isNull("kmsEnd") ? null : json.getInt("kmsEnd"));
         }
         if (json.has("codigo_orden_carga")) {
             objProxy.realmSet$codigo_orden_carga(json.isNull("codigo_orden_carga") ? null : json.getInt("codigo_orden_carga"));
@@ -1556,6 +1590,10 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
                 objProxy.realmSet$id_remolque(nextInteger(reader));
             } else if (name.equals("kms")) {
                 objProxy.realmSet$kms(nextInteger(reader));
+            } else if (name.equals("kmsStart")) {
+                objProxy.realmSet$kmsStart(nextInteger(reader));
+            } else if (name.equals("kmsEnd")) {
+                objProxy.realmSet$kmsEnd(nextInteger(reader));
             } else if (name.equals("codigo_orden_carga")) {
                 objProxy.realmSet$codigo_orden_carga(nextInteger(reader));
             } else if (name.equals("codigo_ruta")) {
@@ -1806,6 +1844,8 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
         builder.addInteger(columnInfo.id_cabezaIndex, source.realmGet$id_cabeza());
         builder.addInteger(columnInfo.id_remolqueIndex, source.realmGet$id_remolque());
         builder.addInteger(columnInfo.kmsIndex, source.realmGet$kms());
+        builder.addInteger(columnInfo.kmsStartIndex, source.realmGet$kmsStart());
+        builder.addInteger(columnInfo.kmsEndIndex, source.realmGet$kmsEnd());
         builder.addInteger(columnInfo.codigo_orden_cargaIndex, source.realmGet$codigo_orden_carga());
         builder.addInteger(columnInfo.codigo_rutaIndex, source.realmGet$codigo_ruta());
         builder.addInteger(columnInfo.cantidadfirmasIndex, source.realmGet$cantidadfirmas());
@@ -1949,6 +1989,8 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
         put(tableNativePtr, columnInfo.id_cabezaIndex, rowIndex, source.realmGet$id_cabeza(), update);
         put(tableNativePtr, columnInfo.id_remolqueIndex, rowIndex, source.realmGet$id_remolque(), update);
         put(tableNativePtr, columnInfo.kmsIndex, rowIndex, source.realmGet$kms(), update);
+        put(tableNativePtr, columnInfo.kmsStartIndex, rowIndex, source.realmGet$kmsStart(), update);
+        put(tableNativePtr, columnInfo.kmsEndIndex, rowIndex, source.realmGet$kmsEnd(), update);
         put(tableNativePtr, columnInfo.codigo_orden_cargaIndex, rowIndex, source.realmGet$codigo_orden_carga(), update);
         put(tableNativePtr, columnInfo.codigo_rutaIndex, rowIndex, source.realmGet$codigo_ruta(), update);
         put(tableNativePtr, columnInfo.cantidadfirmasIndex, rowIndex, source.realmGet$cantidadfirmas(), update);
@@ -2065,6 +2107,8 @@ public class com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanificacio
         unmanagedCopy.realmSet$id_cabeza(realmSource.realmGet$id_cabeza());
         unmanagedCopy.realmSet$id_remolque(realmSource.realmGet$id_remolque());
         unmanagedCopy.realmSet$kms(realmSource.realmGet$kms());
+        unmanagedCopy.realmSet$kmsStart(realmSource.realmGet$kmsStart());
+        unmanagedCopy.realmSet$kmsEnd(realmSource.realmGet$kmsEnd());
         unmanagedCopy.realmSet$codigo_orden_carga(realmSource.realmGet$codigo_orden_carga());
         unmanagedCopy.realmSet$codigo_ruta(realmSource.realmGet$codigo_ruta());
         unmanagedCopy.realmSet$cantidadfirmas(realmSource.realmGet$cantidadfirmas());

@@ -107,6 +107,10 @@ public interface com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanific
 
     Integer realmGet$kms();
 
+    Integer realmGet$kmsStart();
+
+    Integer realmGet$kmsEnd();
+
     String realmGet$matricula_cabeza();
 
     String realmGet$matricula_remolque();
@@ -268,6 +272,10 @@ public interface com_calrerix_novatrans_drivers_utils_realm_models_RealmPlanific
     void realmSet$id_remolque(Integer value);
 
     void realmSet$kms(Integer value);
+
+    void realmSet$kmsStart(Integer value);
+
+    void realmSet$kmsEnd(Integer value);
 
     void realmSet$matricula_cabeza(String value);
 

@@ -103,7 +103,7 @@ public class DateUtils {
     }
 
     public static String dateTimeToStringServer(Long milliseconds) {
-        String date = serverDateFormatServer2.format(milliseconds);
+        String date = serverDateFormat.format(milliseconds);
         return date;
     }
 

@@ -127,6 +127,7 @@ public class RealmFrameBase extends RealmObject
         frameRealm.setId(frame.getId());
         frameRealm.setFrameType(frame.getType());
         frameRealm.setData(JsonConverter.serialize(frame.getData()));
+        frameRealm.setIdData(frame.getIdData());
         frameRealm.setSent(frame.getSent());
         frameRealm.setStatus(frame.getStatus());
         return frameRealm;

@@ -13,8 +13,8 @@ public enum MaintenanceTabsEnum
     {
         switch(value)
         {
-            case 3: return REFUELING;
-            case 4: return KILOMETERS;
+            case 3: return KILOMETERS;
+            case 4: return REFUELING;
             default: return MaintenanceTabsEnum.REFUELING;
         }
     }

@@ -92,6 +92,7 @@ public class BackgroundHelperTest {
         for (RealmFrameBase frame : RealmUtils.<RealmFrameBase>ReadList(RealmFrameBase.class)) {
             assertEquals(FrameType.INCIDENCE_CREATE, frame.getType());
             assertEquals(FrameStatus.IN_QUEUE, frame.getStatus());
+            assertEquals(Long.valueOf(101), frame.getIdData());
             data += frame.getData();
         }
         // frames queued together keep a row each

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrerix.foundation.utils.DateUtils;
 import com.calrerix.novatrans.R;
 import com.calrerix.novatrans.drivers.MyApplication;
 import com.calrerix.novatrans.drivers.TestSupport;
@@ -34,7 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -149,15 +151,27 @@ public class MainTabsFragmentsTest {
         Field destino = new Field();
         destino.setField("field1");
         destino.setKey("destino");
+        Field kmsStart = new Field();
+        kmsStart.setField("field2");
+        kmsStart.setKey("kmsstart");
         Template template = new Template();
-        template.setFields(Collections.singletonList(destino));
+        template.setFields(Arrays.asList(destino, kmsStart));
         Configuration configuration = TestSupport.configuration(new ArrayList<>(), null, null);
         configuration.setTemplate(template);
         TestSupport.storeCompany(servers.soap, configuration);
+        // a travel whose start kilometres the app already sent, listed from Realm
+        Map<String, Object> started = new HashMap<>();
+        started.put("id", "104");
+        started.put("idconductor", "7");
+        started.put("fechasalida", DateUtils.dateToStringServer(System.currentTimeMillis() + 86400000L) + "T12:00:00");
+        started.put("destino", "Teruel");
+        started.put("kmsinicioapp", "1200");
+        servers.soap.addRow("Planificaciones", started);
 
         host(TravelsFragment.newInstance());
-        TestSupport.waitFor(() -> rows() == 2);
-        assertEquals("[Zaragoza, Madrid]", column(R.id.field1).toString());
+        TestSupport.waitFor(() -> rows() == 3);
+        assertEquals("[Teruel, Zaragoza, Madrid]", column(R.id.field1).toString());
+        assertEquals("1200", column(R.id.field2).get(0));
     }
 
     @Test

@@ -1139,6 +1139,8 @@ public class Planificacion {
         r.setProcedencia(getProcedencia());
         r.setBuque(getBuque());
         r.setKms(getKms());
+        r.setKmsStart(getKmsStart());
+        r.setKmsEnd(getKmsEnd());
         r.setCantidaddocumentos(getCantidaddocumentos());
         r.setCantidadfirmas(getCantidadfirmas());
         r.setPesoEstimado(getPesoEstimado());
@@ -1235,6 +1237,8 @@ public class Planificacion {
         planificacion.setProcedencia(m.getProcedencia());
         planificacion.setBuque(m.getBuque());
         planificacion.setKms(m.getKms());
+        planificacion.setKmsStart(m.getKmsStart());
+        planificacion.setKmsEnd(m.getKmsEnd());
         planificacion.setCantidaddocumentos(m.getCantidaddocumentos());
         planificacion.setCantidadfirmas(m.getCantidadfirmas());
         planificacion.setPesoEstimado(m.getPesoEstimado());

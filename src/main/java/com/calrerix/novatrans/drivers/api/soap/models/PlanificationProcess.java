@@ -12,13 +12,13 @@ import org.simpleframework.xml.Element;
  * may be null after parsing.
  */
 public class PlanificationProcess {
-    @Element(name = "field", required = false)
+    @Element(name = "completado", required = false)
     Boolean completado;
     @Element(name = "key", required = false)
     String key;
     @Element(name = "label", required = false)
     String label;
-    @Element(name = "completado", required = false)
+    @Element(name = "order", required = false)
     Integer order;
     @Element(name = "value", required = false)
     Boolean value;

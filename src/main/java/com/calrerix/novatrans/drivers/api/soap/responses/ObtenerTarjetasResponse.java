@@ -53,7 +53,23 @@ public class ObtenerTarjetasResponse extends Response {
         String vehiculoMatricula = ((SoapObject)((SoapObject)((SoapObject)response.getProperty(1)).getProperty(0)).getProperty("Tarjetas")).getProperty("VehiculoMatricula").toString();
         String tipoTarjetaNombre = ((SoapObject)((SoapObject)((SoapObject)response.getProperty(1)).getProperty(0)).getProperty("Tarjetas")).getProperty("TipoTarjetaNombre").toString();
 
+        Tarjeta tarjeta = new Tarjeta();
+        tarjeta.setId(id);
+        tarjeta.setCodigo(codigo);
+        tarjeta.setActiva(activa);
+        tarjeta.setIdmTipoTarjeta(idmTipoTarjeta);
+        tarjeta.setCaducidad(caducidad);
+        tarjeta.setPIN(pin);
+        tarjeta.setNumero(numero);
+        tarjeta.setIdVehiculo(idVehiculo);
+        tarjeta.setNotas(notas);
+        tarjeta.setUserStamp(userStamp);
+        tarjeta.setTimeStamp(timeStamp);
+        tarjeta.setVehiculoCodigo(vehiculoCodigo);
+        tarjeta.setVehiculoMatricula(vehiculoMatricula);
+        tarjeta.setTipoTarjetaNombre(tipoTarjetaNombre);
         List<Tarjeta> tarjetas = new ArrayList<Tarjeta>();
+        tarjetas.add(tarjeta);
 
         ObtenerTarjetasResponse obtenerTarjetasResponse = new ObtenerTarjetasResponse();
         obtenerTarjetasResponse.setTarjetas(tarjetas);

@@ -29,7 +29,7 @@ public class RealmPlanificacion extends RealmObject
      * NullPointerException.
      */
     Integer id_conductor, id_cabeza, id_remolque,
-            kms, codigo_orden_carga, codigo_ruta,
+            kms, kmsStart, kmsEnd, codigo_orden_carga, codigo_ruta,
             cantidadfirmas, cantidaddocumentos;
     /**
      * String columns are nullable too. A value never set reads back as null, not as an empty
@@ -393,6 +393,14 @@ public class RealmPlanificacion extends RealmObject
         return realmGet$kms();
     }
 
+    public Integer getKmsStart() {
+        return realmGet$kmsStart();
+    }
+
+    public Integer getKmsEnd() {
+        return realmGet$kmsEnd();
+    }
+
     public Integer getCantidaddocumentos() {
         return realmGet$cantidaddocumentos();
     }
@@ -463,6 +471,14 @@ public class RealmPlanificacion extends RealmObject
 
     public void setKms(Integer kms) {
         realmSet$kms(kms);
+    }
+
+    public void setKmsStart(Integer kmsStart) {
+        realmSet$kmsStart(kmsStart);
+    }
+
+    public void setKmsEnd(Integer kmsEnd) {
+        realmSet$kmsEnd(kmsEnd);
     }
 
     /**
@@ -900,6 +916,14 @@ public class RealmPlanificacion extends RealmObject
         return kms;
     }
 
+    public Integer realmGet$kmsStart() {
+        return kmsStart;
+    }
+
+    public Integer realmGet$kmsEnd() {
+        return kmsEnd;
+    }
+
     public String realmGet$matricula_cabeza() {
         return matricula_cabeza;
     }
@@ -1214,6 +1238,14 @@ public class RealmPlanificacion extends RealmObject
 
     public void realmSet$kms(Integer kms) {
         this.kms = kms;
+    }
+
+    public void realmSet$kmsStart(Integer kmsStart) {
+        this.kmsStart = kmsStart;
+    }
+
+    public void realmSet$kmsEnd(Integer kmsEnd) {
+        this.kmsEnd = kmsEnd;
     }
 
     public void realmSet$matricula_cabeza(String matricula_cabeza) {
