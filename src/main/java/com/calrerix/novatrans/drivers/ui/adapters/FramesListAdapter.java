@@ -48,11 +48,7 @@ public class FramesListAdapter extends RecyclerView.Adapter<FramesListAdapter.Fr
     @NonNull
     @Override
     public FramesViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated with no parent, so the root's layout params are ignored. The minimum width
-        // keeps the row as wide as the list, but only once the list has been laid out; before that
-        // the width is 0.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_frame, parent, false);
-        view.setMinimumWidth(parent.getWidth());
         return new FramesViewHolder(view);
     }
 

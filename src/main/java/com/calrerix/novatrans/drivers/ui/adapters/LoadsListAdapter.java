@@ -43,13 +43,6 @@ public class LoadsListAdapter
     @Override
     public LoadsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_load, parent, false);
-        // The row is inflated without a parent, so it gets explicit params: width equal to the
-        // layout manager's width, height wrapping the content. The parent must be a RecyclerView
-        // with a layout manager set.
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(
-                ((RecyclerView)parent).getLayoutManager().getWidth(),
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-        view.setLayoutParams(layoutParams);
         return new LoadsViewHolder(view);
     }
 

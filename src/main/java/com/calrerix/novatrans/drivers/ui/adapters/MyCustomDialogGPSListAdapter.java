@@ -71,10 +71,7 @@ public class MyCustomDialogGPSListAdapter extends RecyclerView.Adapter<MyCustomD
     @Override
     public ConfigurationViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
-        // Inflated without a parent, so the root's layout params are not applied. The minimum
-        // width makes the row span the list.
         View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gpsprecision_listitem, parent, false);
-        convertView.setMinimumWidth(parent.getWidth());
 
         return new ConfigurationViewHolder(convertView);
     }

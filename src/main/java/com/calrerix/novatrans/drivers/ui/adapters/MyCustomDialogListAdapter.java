@@ -110,7 +110,6 @@ public class MyCustomDialogListAdapter extends RecyclerView.Adapter<MyCustomDial
     public ElementViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
         View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.selector_listitem, parent, false);
-        convertView.setMinimumWidth(parent.getWidth());
 
         return new ElementViewHolder(convertView);
     }

@@ -33,11 +33,7 @@ public class RefuelListAdapter extends RecyclerView.Adapter<RefuelListAdapter.Re
 
     @Override
     public RefuelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with no parent, so the item root's layout params are not applied.
         View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_refuel, parent, false);
-        // The minimum width stretches the row to the list's width. Before the RecyclerView is laid
-        // out, getWidth() is 0 and no minimum applies.
-        convertView.setMinimumWidth(parent.getWidth());
         return new RefuelViewHolder(convertView);
     }
 

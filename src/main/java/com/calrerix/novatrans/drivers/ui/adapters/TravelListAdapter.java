@@ -34,7 +34,6 @@ public class TravelListAdapter extends RecyclerView.Adapter<TravelListAdapter.Tr
 
     @Override
     public TravelsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated without a parent, so the item root's layout params are ignored.
         View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_travel, parent, false);
         return new TravelsViewHolder(convertView);
     }

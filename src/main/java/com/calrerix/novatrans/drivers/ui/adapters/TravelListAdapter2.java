@@ -43,10 +43,7 @@ public class TravelListAdapter2
 
     @Override
     public TravelListAdapter2.TravelsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With no parent given, the row's own root width from the layout is not applied, so the
-        // minimum width is set to make the row span the list.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_travel2, parent, false);
-        view.setMinimumWidth(parent.getWidth());
         return new TravelListAdapter2.TravelsViewHolder(view);
     }
 

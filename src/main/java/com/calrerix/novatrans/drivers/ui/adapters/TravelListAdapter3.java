@@ -57,7 +57,6 @@ public class TravelListAdapter3
     @Override
     public TravelListAdapter3.TravelsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_travel3, parent, false);
-        view.setMinimumWidth(parent.getWidth());
         return new TravelListAdapter3.TravelsViewHolder(view);
     }
 

@@ -393,7 +393,6 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             @Override
             public void ObtenerNombreFicherosDesdeAppError(Exception e) {
-
                 Toast.makeText(context, R.string.error_files_unavailable, Toast.LENGTH_SHORT).show();
             }
         });
@@ -479,7 +478,6 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             @Override
             public void ObtenerNombreFicherosDesdeAppError(Exception e) {
-
                 Toast.makeText(context, R.string.error_files_unavailable, Toast.LENGTH_SHORT).show();
             }
         });
@@ -793,43 +791,43 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
         Boolean visible = visibleAndEnable.equals(FieldStatus.VISIBLE) || visibleAndEnable.equals(FieldStatus.VISIBLE_ENABLE) ? true : false;
         Boolean enable = visibleAndEnable.equals(FieldStatus.VISIBLE_ENABLE) ? true : false;
         // The label gets a colon, so "Peso" is shown as "Peso:".
-        String formatedLabel = label + ":";
+        String formattedLabel = label + ":";
 
         if (key.equals("fechasalida")) {
 
             view.setFecha_salidaVisible(visible);
             view.setFecha_salidaEnable(enable);
-            view.setLabelFecha_salida(formatedLabel);
+            view.setLabelFecha_salida(formattedLabel);
         }
         if (key.equals("fechallegada")) {
 
             view.setFecha_llegadaVisible(visible);
             view.setFecha_llegadaEnable(enable);
-            view.setLabelFecha_llegada(formatedLabel);
+            view.setLabelFecha_llegada(formattedLabel);
         }
         if (key.equals("codcliente")) {
 
             view.setClienteVisible(visible);
             view.setClienteEnable(enable);
-            view.setLabelCliente(formatedLabel);
+            view.setLabelCliente(formattedLabel);
         }
         if (key.equals("cliente")) {
 
             view.setCliente_nombreVisible(visible);
             view.setCliente_nombreEnable(enable);
-            view.setLabelCliente_nombre(formatedLabel);
+            view.setLabelCliente_nombre(formattedLabel);
         }
         if (key.equals("cif")) {
 
             view.setCifVisible(visible);
             view.setCifEnable(enable);
-            view.setLabelCif(formatedLabel);
+            view.setLabelCif(formattedLabel);
         }
         if (key.equals("email")) {
 
             view.setEmail_clienteVisible(visible);
             view.setEmail_clienteEnable(enable);
-            view.setLabelEmail_cliente(formatedLabel);
+            view.setLabelEmail_cliente(formattedLabel);
         }
         // The loads and unloads lists only take visibility; they have no enable state or label.
         if (key.equals("cargas")) {
@@ -844,247 +842,247 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             view.setId_orden_cargaVisible(visible);
             view.setId_orden_cargaEnable(enable);
-            view.setLabelId_orden_carga(formatedLabel);
+            view.setLabelId_orden_carga(formattedLabel);
         }
         if (key.equals("ordencarga")) {
 
             view.setCodigo_orden_cargaVisible(visible);
             view.setCodigo_orden_cargaEnable(enable);
-            view.setLabelCodigo_orden_carga(formatedLabel);
+            view.setLabelCodigo_orden_carga(formattedLabel);
         }
         if (key.equals("remdomicilio")) {
 
             view.setDomicilio_remitenteVisible(visible);
             view.setDomicilio_remitenteEnable(enable);
-            view.setLabelDomicilio_remitente(formatedLabel);
+            view.setLabelDomicilio_remitente(formattedLabel);
         }
         if (key.equals("rempoblacion")) {
 
             view.setPoblacion_remitenteVisible(visible);
             view.setPoblacion_remitenteEnable(enable);
-            view.setLabelPoblacion_remitente(formatedLabel);
+            view.setLabelPoblacion_remitente(formattedLabel);
         }
         if (key.equals("remcp")) {
 
             view.setCodigo_postal_remitenteVisible(visible);
             view.setCodigo_postal_remitenteEnable(enable);
-            view.setLabelCodigo_postal_remitente(formatedLabel);
+            view.setLabelCodigo_postal_remitente(formattedLabel);
         }
         if (key.equals("remprovincia")) {
 
             view.setProvincia_remitenteVisible(visible);
             view.setProvincia_remitenteEnable(enable);
-            view.setLabelProvincia_remitente(formatedLabel);
+            view.setLabelProvincia_remitente(formattedLabel);
         }
         if (key.equals("rempais")) {
 
             view.setPais_remitenteVisible(visible);
             view.setPais_remitenteEnable(enable);
-            view.setLabelPais_remitente(formatedLabel);
+            view.setLabelPais_remitente(formattedLabel);
         }
         if (key.equals("remtelefono")) {
 
             view.setTelefono_remitenteVisible(visible);
             view.setTelefono_remitenteEnable(enable);
-            view.setLabelTelefono_remitente(formatedLabel);
+            view.setLabelTelefono_remitente(formattedLabel);
         }
         if (key.equals("remnotas")) {
 
             view.setNotas_remitenteVisible(visible);
             view.setNotas_remitenteEnable(enable);
-            view.setLabelNotas_remitente(formatedLabel);
+            view.setLabelNotas_remitente(formattedLabel);
         }
         if (key.equals("destnombre")) {
 
             view.setNombre_destinatarioVisible(visible);
             view.setNombre_destinatarioEnable(enable);
-            view.setLabelNombre_destinatario(formatedLabel);
+            view.setLabelNombre_destinatario(formattedLabel);
         }
         if (key.equals("destdomicilio")) {
 
             view.setDomicilio_destinatarioVisible(visible);
             view.setDomicilio_destinatarioEnable(enable);
-            view.setLabelDomicilio_destinatario(formatedLabel);
+            view.setLabelDomicilio_destinatario(formattedLabel);
         }
         if (key.equals("destpoblacion")) {
 
             view.setPoblacion_destinatarioVisible(visible);
             view.setPoblacion_destinatarioEnable(enable);
-            view.setLabelPoblacion_destinatario(formatedLabel);
+            view.setLabelPoblacion_destinatario(formattedLabel);
         }
         if (key.equals("destcp")) {
 
             view.setCodigo_postal_destinatarioVisible(visible);
             view.setCodigo_postal_destinatarioEnable(enable);
-            view.setLabelCodigo_postal_destinatario(formatedLabel);
+            view.setLabelCodigo_postal_destinatario(formattedLabel);
         }
         if (key.equals("destprovincia")) {
 
             view.setProvincia_destinatarioVisible(visible);
             view.setProvincia_destinatarioEnable(enable);
-            view.setLabelProvincia_destinatario(formatedLabel);
+            view.setLabelProvincia_destinatario(formattedLabel);
         }
         if (key.equals("destpais")) {
 
             view.setPais_destinatatarioVisible(visible);
             view.setPais_destinatatarioEnable(enable);
-            view.setLabelPais_destinatatario(formatedLabel);
+            view.setLabelPais_destinatatario(formattedLabel);
         }
         if (key.equals("desttelefono")) {
 
             view.setTelefono_destinatarioVisible(visible);
             view.setTelefono_destinatarioEnable(enable);
-            view.setLabelTelefono_destinatario(formatedLabel);
+            view.setLabelTelefono_destinatario(formattedLabel);
         }
         if (key.equals("destnotas")) {
 
             view.setNotas_destinatarioVisible(visible);
             view.setNotas_destinatarioEnable(enable);
-            view.setLabelNotas_destinatario(formatedLabel);
+            view.setLabelNotas_destinatario(formattedLabel);
         }
         if (key.equals("codigoruta")) {
 
             view.setCodigo_rutaVisible(visible);
             view.setCodigo_rutaEnable(enable);
-            view.setLabelCodigo_ruta(formatedLabel);
+            view.setLabelCodigo_ruta(formattedLabel);
         }
         if (key.equals("origen")) {
 
             view.setOrigenVisible(visible);
             view.setOrigenEnable(enable);
-            view.setLabelOrigen(formatedLabel);
+            view.setLabelOrigen(formattedLabel);
         }
         if (key.equals("destino")) {
 
             view.setDestinoVisible(visible);
             view.setDestinoEnable(enable);
-            view.setLabelDestino(formatedLabel);
+            view.setLabelDestino(formattedLabel);
         }
         if (key.equals("peso")) {
 
             view.setPesoVisible(visible);
             view.setPesoEnable(enable);
-            view.setLabelPeso(formatedLabel);
+            view.setLabelPeso(formattedLabel);
         }
         if (key.equals("bultos")) {
 
             view.setBultosVisible(visible);
             view.setBultosEnable(enable);
-            view.setLabelBultos(formatedLabel);
+            view.setLabelBultos(formattedLabel);
         }
         if (key.equals("mercancia")) {
 
             view.setMercanciaVisible(visible);
             view.setMercanciaEnable(enable);
-            view.setLabelMercancia(formatedLabel);
+            view.setLabelMercancia(formattedLabel);
         }
         if (key.equals("idconductor")) {
 
             view.setId_conductorVisible(visible);
             view.setId_conductorEnable(enable);
-            view.setLabelId_conductor(formatedLabel);
+            view.setLabelId_conductor(formattedLabel);
         }
         if (key.equals("cantidad")) {
 
             view.setCantidadVisible(visible);
             view.setCantidadEnable(enable);
-            view.setLabelCantidad(formatedLabel);
+            view.setLabelCantidad(formattedLabel);
         }
         if (key.equals("preciounitario")) {
 
             view.setPrecio_unitarioVisible(visible);
             view.setPrecio_unitarioEnable(enable);
-            view.setLabelPrecio_unitario(formatedLabel);
+            view.setLabelPrecio_unitario(formattedLabel);
         }
         if (key.equals("descuento")) {
 
             view.setDescuentoVisible(visible);
             view.setDescuentoEnable(enable);
-            view.setLabelDescuento(formatedLabel);
+            view.setLabelDescuento(formattedLabel);
         }
         if (key.equals("unidadescompras")) {
 
             view.setUnidades_comprasVisible(visible);
             view.setUnidades_comprasEnable(enable);
-            view.setLabelUnidades_compras(formatedLabel);
+            view.setLabelUnidades_compras(formattedLabel);
         }
         if (key.equals("preciocompras")) {
 
             view.setPrecio_comprasVisible(visible);
             view.setPrecio_comprasEnable(enable);
-            view.setLabelPrecio_compras(formatedLabel);
+            view.setLabelPrecio_compras(formattedLabel);
         }
         if (key.equals("porcentajecompras")) {
 
             view.setPorcentaje_comprasVisible(visible);
             view.setPorcentaje_comprasEnable(enable);
-            view.setLabelPorcentaje_compras(formatedLabel);
+            view.setLabelPorcentaje_compras(formattedLabel);
         }
         if (key.equals("idcabeza")) {
 
             view.setId_cabezaVisible(visible);
             view.setId_cabezaEnable(enable);
-            view.setLabelId_cabeza(formatedLabel);
+            view.setLabelId_cabeza(formattedLabel);
         }
         if (key.equals("matriculacabeza")) {
 
             view.setMatricula_cabezaVisible(visible);
             view.setMatricula_cabezaEnable(enable);
-            view.setLabelMatricula_cabeza(formatedLabel);
+            view.setLabelMatricula_cabeza(formattedLabel);
         }
         if (key.equals("idremolque")) {
 
             view.setId_remolqueVisible(visible);
             view.setId_remolqueEnable(enable);
-            view.setLabelId_remolque(formatedLabel);
+            view.setLabelId_remolque(formattedLabel);
         }
         if (key.equals("matricularemolque")) {
 
             view.setMatricula_remolqueVisible(visible);
             view.setMatricula_remolqueEnable(enable);
-            view.setLabelMatricula_remolque(formatedLabel);
+            view.setLabelMatricula_remolque(formattedLabel);
         }
         if (key.equals("numerocontenedor")) {
 
             view.setNumero_contenedorVisible(visible);
             view.setNumero_contenedorEnable(enable);
-            view.setLabelNumero_contenedor(formatedLabel);
+            view.setLabelNumero_contenedor(formattedLabel);
         }
         if (key.equals("referencia")) {
 
             view.setReferenciaVisible(visible);
             view.setReferenciaEnable(enable);
-            view.setLabelReferencia(formatedLabel);
+            view.setLabelReferencia(formattedLabel);
         }
         if (key.equals("precinto")) {
 
             view.setPrecintoVisible(visible);
             view.setPrecintoEnable(enable);
-            view.setLabelPrecinto(formatedLabel);
+            view.setLabelPrecinto(formattedLabel);
         }
         if (key.equals("notas")) {
 
             view.setNotasVisible(visible);
             view.setNotasEnable(enable);
-            view.setLabelNotas(formatedLabel);
+            view.setLabelNotas(formattedLabel);
         }
         if (key.equals("tipocarga")) {
 
             view.setTipo_cargaVisible(visible);
             view.setTipo_cargaEnable(enable);
-            view.setLabelTipo_carga(formatedLabel);
+            view.setLabelTipo_carga(formattedLabel);
         }
         if (key.equals("idincidencia")) {
 
             view.setId_incidenciaVisible(visible);
             view.setId_incidenciaEnable(enable);
-            view.setLabelId_incidencia(formatedLabel);
+            view.setLabelId_incidencia(formattedLabel);
         }
         if (key.equals("num")) {
 
             view.setNumVisible(visible);
             view.setNumEnable(enable);
-            view.setLabelNum(formatedLabel);
+            view.setLabelNum(formattedLabel);
         }
 
         // For the company whose name matches this string resource (ignoring case), configured
@@ -1150,19 +1148,19 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
                 view.setExtra_1Visible(visible);
                 view.setExtra_1Enable(enable);
-                view.setLabelExtra_1(formatedLabel);
+                view.setLabelExtra_1(formattedLabel);
             }
             if (key.equals("extra_2")) {
 
                 view.setExtra_2Visible(visible);
                 view.setExtra_2Enable(enable);
-                view.setLabelExtra_2(formatedLabel);
+                view.setLabelExtra_2(formattedLabel);
             }
             if (key.equals("extra_3")) {
 
                 view.setExtra_3Visible(visible);
                 view.setExtra_3Enable(enable);
-                view.setLabelExtra_3(formatedLabel);
+                view.setLabelExtra_3(formattedLabel);
             }
         }
 
@@ -1170,139 +1168,139 @@ public class TravelDetailPresenterImpl implements TravelDetailPresenter {
 
             view.setAlbaranVisible(visible);
             view.setAlbaranEnable(enable);
-            view.setLabelAlbaran(formatedLabel);
+            view.setLabelAlbaran(formattedLabel);
         }
         if (key.equals("leido")) {
 
             view.setB_leidoVisible(visible);
             view.setB_leidoEnable(enable);
-            view.setLabelB_leido(formatedLabel);
+            view.setLabelB_leido(formattedLabel);
         }
         if (key.equals("cargado")) {
 
             view.setB_cargadoVisible(visible);
             view.setB_cargadoEnable(enable);
-            view.setLabelB_cargado(formatedLabel);
+            view.setLabelB_cargado(formattedLabel);
         }
         if (key.equals("confirmado")) {
 
             view.setB_confirmadoVisible(visible);
             view.setB_confirmadoEnable(enable);
-            view.setLabelB_confirmado(formatedLabel);
+            view.setLabelB_confirmado(formattedLabel);
         }
         if (key.equals("idcliente")) {
 
             view.setIdClienteVisible(visible);
             view.setIdClienteEnable(enable);
-            view.setLabelIdCliente(formatedLabel);
+            view.setLabelIdCliente(formattedLabel);
         }
         if (key.equals("idruta")) {
 
             view.setIdRutaVisible(visible);
             view.setIdRutaEnable(enable);
-            view.setLabelIdRuta(formatedLabel);
+            view.setLabelIdRuta(formattedLabel);
         }
         if (key.equals("origendestino")) {
 
             view.setCodigoOrigenDestinoRutaVisible(visible);
             view.setCodigoOrigenDestinoRutaEnable(enable);
-            view.setLabelCodigoOrigenDestinoRuta(formatedLabel);
+            view.setLabelCodigoOrigenDestinoRuta(formattedLabel);
         }
         if (key.equals("conceptoruta")) {
 
             view.setConceptoRutaVisible(visible);
             view.setConceptoRutaEnable(enable);
-            view.setLabelConceptoRuta(formatedLabel);
+            view.setLabelConceptoRuta(formattedLabel);
         }
         if (key.equals("sobrante")) {
 
             view.setSobranteVisible(visible);
             view.setSobranteEnable(enable);
-            view.setLabelSobrante(formatedLabel);
+            view.setLabelSobrante(formattedLabel);
         }
         if (key.equals("metrolineal")) {
 
             view.setMetrolinealVisible(visible);
             view.setMetrolinealEnable(enable);
-            view.setLabelMetrolineal(formatedLabel);
+            view.setLabelMetrolineal(formattedLabel);
         }
         if (key.equals("atencion")) {
 
             view.setAtencionVisible(visible);
             view.setAtencionEnable(enable);
-            view.setLabelAtencion(formatedLabel);
+            view.setLabelAtencion(formattedLabel);
         }
         if (key.equals("de")) {
 
             view.setDeVisible(visible);
             view.setDeEnable(enable);
-            view.setLabelDe(formatedLabel);
+            view.setLabelDe(formattedLabel);
         }
         if (key.equals("temperatura")) {
 
             view.setTemperaturaVisible(visible);
             view.setTemperaturaEnable(enable);
-            view.setLabelTemperatura(formatedLabel);
+            view.setLabelTemperatura(formattedLabel);
         }
         if (key.equals("numero")) {
 
             view.setNumeroVisible(visible);
             view.setNumeroEnable(enable);
-            view.setLabelNumero(formatedLabel);
+            view.setLabelNumero(formattedLabel);
         }
         if (key.equals("naviera")) {
 
             view.setNavieraVisible(visible);
             view.setNavieraEnable(enable);
-            view.setLabelNaviera(formatedLabel);
+            view.setLabelNaviera(formattedLabel);
         }
         if (key.equals("procedencia")) {
 
             view.setProcedenciaVisible(visible);
             view.setProcedenciaEnable(enable);
-            view.setLabelProcedencia(formatedLabel);
+            view.setLabelProcedencia(formattedLabel);
         }
         if (key.equals("buque")) {
 
             view.setBuqueVisible(visible);
             view.setBuqueEnable(enable);
-            view.setLabelBuque(formatedLabel);
+            view.setLabelBuque(formattedLabel);
         }
         if (key.equals("kms")) {
 
             view.setKmsVisible(visible);
             view.setKmsEnable(enable);
-            view.setLabelKms(formatedLabel);
+            view.setLabelKms(formattedLabel);
         }
         if (key.equals("id")) {
 
             view.setIdVisible(visible);
             view.setIdEnable(enable);
-            view.setLabelId(formatedLabel);
+            view.setLabelId(formattedLabel);
         }
         if (key.equals("remnombre")) {
 
             view.setNombre_remitenteVisible(visible);
             view.setNombre_remitenteEnable(enable);
-            view.setLabelNombre_remitente(formatedLabel);
+            view.setLabelNombre_remitente(formattedLabel);
         }
         if (key.equals("tipocarga")) {
 
             view.setTipo_cargaVisible(visible);
             view.setTipo_cargaEnable(enable);
-            view.setLabelTipo_carga(formatedLabel);
+            view.setLabelTipo_carga(formattedLabel);
         }
         if (key.equals("volumen")) {
 
             view.setVolumenVisible(visible);
             view.setVolumenEnable(enable);
-            view.setLabelVolumen(formatedLabel);
+            view.setLabelVolumen(formattedLabel);
         }
         if (key.equals("pesoestimado")) {
 
             view.setPesoEstimadoVisible(visible);
             view.setPesoEstimadoEnable(enable);
-            view.setLabelPesoEstimado(formatedLabel);
+            view.setLabelPesoEstimado(formattedLabel);
         }
     }
 
