@@ -61,6 +61,10 @@ public class IncidenceDetailPresenterImpl implements IncidenceDetailPresenter {
 
     Incidencia incidencia = null;
 
+    // Images added while the first download is running, applied again when it re-reads the
+    // incidence.
+    private final List<String> addedUrls = new ArrayList<>();
+
     public IncidenceDetailPresenterImpl(Context context, IncidenceDetailsView view, Integer idIncicence)
     {
         this.idIncicence = idIncicence;
@@ -122,9 +126,8 @@ public class IncidenceDetailPresenterImpl implements IncidenceDetailPresenter {
         }
         showIncidence();
 
-        // No pending images on first open, so the refresh re-reads the incidence without adding
-        // any.
-        downloadIncidencias(new ArrayList<>());
+        // The refresh re-reads the incidence, adding again the images taken before it answers.
+        downloadIncidencias(addedUrls);
     }
 
     @Override
@@ -503,6 +506,7 @@ public class IncidenceDetailPresenterImpl implements IncidenceDetailPresenter {
 
     @Override
     public void addImageToList(String url) {
+        addedUrls.add(url);
 
         if(incidencia.getDocumentos() != null){
             if(incidencia.getDocumentos().equals("null"))

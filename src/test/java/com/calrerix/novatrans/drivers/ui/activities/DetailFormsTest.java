@@ -124,9 +124,13 @@ public class DetailFormsTest {
                 new Intent(RuntimeEnvironment.getApplication(), IncidenceDetailActivity.class)).setup();
         ShadowActivity.IntentForResult camera = startCamera(screen.get());
         // The screen is rebuilt while the camera is open: the photo still comes back to it.
-        screen.recreate();
-        IncidenceDetailActivity a = screen.get();
-        answerCamera(a, camera);
+        IncidenceDetailActivity a;
+        // The server answers the rebuilt screen's download only after the photo is back.
+        synchronized (soap) {
+            screen.recreate();
+            a = screen.get();
+            answerCamera(a, camera);
+        }
         assertEquals(1, a.images.getAdapter().getItemCount());
         pick(a, a.travel, "dialog1", "Castellón - Zaragoza");
         a.report.setText("Golpe en el remolque");
