@@ -181,10 +181,10 @@ public class Login2PresenterImpl implements Login2Presenter{
             @Override
             public void ObtenerVehiculosNoTrailerSucess(ObtenerVehiculosNoTrailerResponse response) {
                 if (response.getVehiculos() != null)
-                for (VehiculoNoTrailer auto : response.getVehiculos())
-                {
-                    RealmUtils.Update(auto.toRaw());
-                }
+                    for (VehiculoNoTrailer auto : response.getVehiculos())
+                    {
+                        RealmUtils.Update(auto.toRaw());
+                    }
                 onDownloadFinished();
             }
 
@@ -212,10 +212,10 @@ public class Login2PresenterImpl implements Login2Presenter{
             @Override
             public void ObtenerVehiculosTrailerSucess(ObtenerVehiculosTrailerResponse response) {
                 if (response.getVehiculos() != null)
-                for (VehiculoTrailer remolque : response.getVehiculos())
-                {
-                    RealmUtils.Update(remolque.toRaw());
-                }
+                    for (VehiculoTrailer remolque : response.getVehiculos())
+                    {
+                        RealmUtils.Update(remolque.toRaw());
+                    }
                 onDownloadFinished();
             }
 
@@ -274,10 +274,10 @@ public class Login2PresenterImpl implements Login2Presenter{
             @Override
             public void ObtenerRutasSucess(ObtenerRutasResponse response) {
                 if (response.getRutas() != null)
-                for (Ruta ruta:response.getRutas())
-                {
-                    RealmUtils.Update(ruta.toRaw());
-                }
+                    for (Ruta ruta:response.getRutas())
+                    {
+                        RealmUtils.Update(ruta.toRaw());
+                    }
                 onDownloadFinished();
             }
 

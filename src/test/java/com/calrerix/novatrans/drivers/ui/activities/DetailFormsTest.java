@@ -123,9 +123,9 @@ public class DetailFormsTest {
         ActivityController<IncidenceDetailActivity> screen = Robolectric.buildActivity(IncidenceDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), IncidenceDetailActivity.class)).setup();
         ShadowActivity.IntentForResult camera = startCamera(screen.get());
-        // The screen is rebuilt while the camera is open: the photo still comes back to it.
         IncidenceDetailActivity a;
-        // The server answers the rebuilt screen's download only after the photo is back.
+        // The screen is rebuilt while the camera is open: the photo still comes back to it. The
+        // server answers the rebuilt screen's download only after the photo is back.
         synchronized (soap) {
             screen.recreate();
             a = screen.get();
@@ -336,7 +336,7 @@ public class DetailFormsTest {
         throw new AssertionError("no row " + text);
     }
 
-    /** Takes a photo through the camera button: the camera writes the file the app handed it. */
+    /** Opens the camera through the camera button, handing it a file for the photo. */
     private static ShadowActivity.IntentForResult startCamera(IncidenceDetailActivity a) {
         idle();
         a.takePicture.performClick();
